@@ -1,0 +1,7 @@
+package pt.sapo.android.beachcam;
+
+/**
+* stub class to trigger binding creation.
+*/
+public class DataBindingTriggerClass {
+}
