@@ -1,5 +1,6 @@
 package pt.sapo.android.beachcam.databinding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -19,6 +20,19 @@ import pt.sapo.android.beachcam.data.networking.api.models.Beach;
  */
 public class ImageBindings {
 
+    private static Picasso picasso;
+
+    /**
+     * Built from the application context on first use. Picasso.get() takes its context from a
+     * content provider that only a merged manifest declares.
+     */
+    private static Picasso picasso(final Context context) {
+        if (picasso == null) {
+            picasso = new Picasso.Builder(context.getApplicationContext()).build();
+        }
+        return picasso;
+    }
+
     @BindingAdapter("imageUrl")
     public static void setImageUrl(final ImageView imageView, final String url) {
         // Picasso rejects an empty path, so an image without a URL is only cleared.
@@ -26,7 +40,7 @@ public class ImageBindings {
             imageView.setImageDrawable(null);
             return;
         }
-        Picasso.get().load(url).into(imageView);
+        picasso(imageView.getContext()).load(url).into(imageView);
     }
 
     @BindingAdapter("beachPhotoTop")
