@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import pt.sapo.android.beachcam.MainLooper;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.ui.livecams.LiveCamsActivity;
 import server.StandInServer;
@@ -40,12 +41,9 @@ public class SplashActivityTest {
         assertTrue(splash.get().isFinishing());
 
         LiveCamsActivity liveCams = Robolectric.buildActivity(LiveCamsActivity.class, next).setup().get();
-        RecyclerView rows = null;
-        for (int i = 0; i < 100 && (rows == null || rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            rows = liveCams.findViewById(R.id.view_live_cams_listing_list_RecyclerView);
-        }
-        assertTrue(rows.getAdapter().getItemCount() > 0);
+        MainLooper.idleUntil(() -> {
+            RecyclerView rows = liveCams.findViewById(R.id.view_live_cams_listing_list_RecyclerView);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+        });
     }
 }
