@@ -153,10 +153,13 @@ public class LayoutPagerBeachBindingImpl extends LayoutPagerBeachBinding impleme
                     itemDistanceReadable = pt.sapo.android.beachcam.databinding.BeachUtils.makeDistanceReadable(itemDistance);
                     // read BeachUtils.makeTemperatureReadable(getRoot().getContext(),item.tempAr)
                     itemTempArReadable = pt.sapo.android.beachcam.databinding.BeachUtils.makeTemperatureReadable(getRoot().getContext(), itemTempAr);
-                    // read BeachUtils.makeWaveSizeReadable(getRoot().getContext(),item.tamanhoDaOnda)
-                    itemTamanhoDaOndaReadable = pt.sapo.android.beachcam.databinding.BeachUtils.makeWaveSizeReadable(getRoot().getContext(), itemTamanhoDaOnda);
                     // read BeachUtils.getVisibleVisibilityIfBeachIsBeach(item)
                     itemBeachVisibility = pt.sapo.android.beachcam.databinding.BeachUtils.getVisibleVisibilityIfBeachIsBeach(item);
+                    // read item.isBeach() ? BeachUtils.makeWaveSizeReadable(getRoot().getContext(),item.tamanhoDaOnda) : null
+                    // Skateparks and lakes have no wave size, and their wave view is hidden.
+                    if (item.isBeach()) {
+                        itemTamanhoDaOndaReadable = pt.sapo.android.beachcam.databinding.BeachUtils.makeWaveSizeReadable(getRoot().getContext(), itemTamanhoDaOnda);
+                    }
                 }
                 // Location can be switched on or off between two items, so each item reads it
                 // again.
