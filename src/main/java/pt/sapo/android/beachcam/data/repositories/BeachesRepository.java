@@ -199,10 +199,13 @@ public class BeachesRepository {
         for (Map.Entry<String, ArrayList<Beach>> entry: beachesByZone.entrySet()) {
             sortByDistance(entry.getValue());
         }
-        // The zone of the nearest beach becomes the saved tab. This is skipped when there are no
-        // beaches.
+        // The tab of the nearest beach becomes the saved tab, named as in get(): by country for
+        // Spain and France, else by zone. This is skipped when there are no beaches.
         if (!beaches.isEmpty()) {
-            saveTabPreference(new ZoneTab(beaches.get(0).getZone()));
+            Beach nearest = beaches.get(0);
+            String country = nearest.getCountry();
+            saveTabPreference(new ZoneTab(country.equals(COUNTRY_SPANISH) || country.equals(COUNTRY_FRANCE)
+                    ? country : nearest.getZone()));
         }
     }
 

@@ -198,7 +198,16 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
     currentVisibleView = view;
   }
 
+  /**
+   * Runs once the location permission is held. The visible list reloads, which starts the
+   * location updates that sort it.
+   */
   void askForLocationPermission() {
+    if (currentVisibleView instanceof LiveCamsListingView) {
+      ((LiveCamsListingView) currentVisibleView).updateList();
+    } else if (currentVisibleView instanceof LiveCamsSlidesView) {
+      ((LiveCamsSlidesView) currentVisibleView).updateList();
+    }
   }
 
   /**

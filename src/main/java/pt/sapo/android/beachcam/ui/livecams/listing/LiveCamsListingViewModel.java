@@ -1,7 +1,9 @@
 package pt.sapo.android.beachcam.ui.livecams.listing;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -224,8 +226,17 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
             });
     }
 
+    /**
+     * A banner row opens its link; a beach row opens the beach.
+     */
     @Override
     public void onBeachClick(Beach beach) {
+        if (beach.getBanner()) {
+            analyticsTracker.logBeachBannerClick(beach.getTagBanner());
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(beach.getClickURL()))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
         navigator.navigateToBeachCompat(beach);
         analyticsTracker.logBeachAccess(beach, BeachOrigin.LISTING);
     }
@@ -244,7 +255,7 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
     /**
      * position is 1-based, so slot n reads slotsBanners[n-1]. Returns null past the end or for an
      * empty slot list. Otherwise it picks a random slot on every call, so reloads may show
-     * different banners.
+     * different banners, and logs that banner as viewed.
      */
     public Beach getBanner(int position) {
 
@@ -260,6 +271,7 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
         } else {
             Slot slot = banners.get(new Random().nextInt(banners.size()));
             beachBanner = new Beach(Boolean.valueOf(true), slot.getTag(), slot.getBannerImageUrl(), slot.getUrl());
+            analyticsTracker.logBeachBannerView(slot.getTag());
         }
 
         return beachBanner;
