@@ -88,14 +88,8 @@ public class BeachesRepository {
 
                         beaches.addAll(livecams.getLivecams());
                         for (Beach beach: livecams.getLivecams()) {
-                            String country = beach.getCountry();
-                            String zone = beach.getZone();
-                            // Spanish and French beaches are grouped under the country name, all
-                            // others under their zone. The LinkedHashMap keeps groups in
-                            // first-seen order.
-                            country = (country.equals(COUNTRY_SPANISH)
-                                    || country.equals(COUNTRY_FRANCE)) ?
-                                    country : zone;
+                            // The LinkedHashMap keeps groups in first-seen order.
+                            String country = getTabName(beach);
                             if (!beachesByZone.containsKey(country)) {
                                 beachesByZone.put(country, new ArrayList<>());
                             }
@@ -199,14 +193,19 @@ public class BeachesRepository {
         for (Map.Entry<String, ArrayList<Beach>> entry: beachesByZone.entrySet()) {
             sortByDistance(entry.getValue());
         }
-        // The tab of the nearest beach becomes the saved tab, named as in get(): by country for
-        // Spain and France, else by zone. This is skipped when there are no beaches.
+        // The tab of the nearest beach becomes the saved tab. This is skipped when there are no
+        // beaches.
         if (!beaches.isEmpty()) {
-            Beach nearest = beaches.get(0);
-            String country = nearest.getCountry();
-            saveTabPreference(new ZoneTab(country.equals(COUNTRY_SPANISH) || country.equals(COUNTRY_FRANCE)
-                    ? country : nearest.getZone()));
+            saveTabPreference(new ZoneTab(getTabName(beaches.get(0))));
         }
+    }
+
+    /**
+     * Spanish and French beaches are grouped under the country name, all others under their zone.
+     */
+    private static String getTabName(Beach beach) {
+        String country = beach.getCountry();
+        return (country.equals(COUNTRY_SPANISH) || country.equals(COUNTRY_FRANCE)) ? country : beach.getZone();
     }
 
     private void sortByDistance(List<Beach> list) {
