@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.Observable;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.longtailvideo.jwplayer.JWPlayerView;
@@ -32,6 +33,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.di.activity.ActivityComponentBuilderHost;
 import pt.sapo.android.beachcam.core.resources.ResourcesProvider;
@@ -40,7 +42,9 @@ import pt.sapo.android.beachcam.data.AdProvider;
 import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
 import pt.sapo.android.beachcam.data.networking.api.models.Beach;
 import pt.sapo.android.beachcam.databinding.ActivityBeachDetailsBinding;
+import pt.sapo.android.beachcam.ui.beach.beachweather.BeachWeatherView;
 import pt.sapo.android.beachcam.ui.utils.ScreenUtils;
+import pt.sapo.android.beachcam.ui.views.BeachDescriptionButton;
 
 /**
  * Details screen for one beach. It plays the beach's webcam stream in JW Player with a pre-roll ad
@@ -140,10 +144,35 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
             });
         }
 
+        // The description buttons switch the conditions text between surf and beach.
+        BeachDescriptionButton surfButton = findViewById(R.id.surfDescriptionButton);
+        BeachDescriptionButton beachButton = findViewById(R.id.beachDescriptionButton);
+        surfButton.setOnClickListener(view -> {
+            getViewModel().setSurfDescriptionActive(true);
+            surfButton.setActive(true);
+            beachButton.setActive(false);
+        });
+        beachButton.setOnClickListener(view -> {
+            getViewModel().setSurfDescriptionActive(false);
+            surfButton.setActive(false);
+            beachButton.setActive(true);
+        });
+
         setTagOnRootViewToParallax(binding);
         // jwPlayer is assigned only in setupPlayer; onStart, onResume, onPause, onStop and
         // onDestroy all dereference it.
         setupPlayer();
+        // The stream waits for the token and the weather widget for the weather: both are known
+        // once the view model's requests have ended.
+        getViewModel().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == BR.weatherLoadingVisibility && getViewModel().getWeatherLoadingVisibility() == View.GONE) {
+                    ((BeachWeatherView) findViewById(R.id.beachWeatherView)).setWeather(getViewModel().getWeather());
+                    startPlayer();
+                }
+            }
+        });
     }
 
     @Override
@@ -228,6 +257,9 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
         jwPlayer.addOnAdBreakStartListener(this);
         jwPlayer.addOnAdBreakEndListener(this);
         jwPlayer.addOnAdErrorListener(this);
+    }
+
+    private void startPlayer() {
         // Setup starts in the loading state with any earlier error cleared.
         toggleLoadingPlayer(true);
         getViewModel().setErrorLoadCam(false);
@@ -260,9 +292,11 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
         // Preloads and autostarts the one-item playlist with the player's own controls hidden.
         PlayerConfig.Builder configBuilder = new PlayerConfig.Builder().preload(true).playlist(playlist).controls(false).autostart(true);
 
-        // The pre-roll is attached only when getWebCamSreamerAndroid is set and the webcam is
-        // online and not marked unavailable. Otherwise the stream plays without ads.
-        if (beach.getWebCamSreamerAndroid() != null && (beach.getWebCamOnline() && !beach.getWebCamNotAvailable())) {
+        // The pre-roll is attached only when getWebCamSreamerAndroid is set, the webcam is online
+        // and not marked unavailable, and the last stream did not fail. Otherwise the stream plays
+        // without ads.
+        if (beach.getWebCamSreamerAndroid() != null && (beach.getWebCamOnline() && !beach.getWebCamNotAvailable())
+                && getAdProvider().shouldShowAd()) {
             configBuilder.advertising(adSchedule);
         }
 
@@ -277,6 +311,7 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
 
     @Override
     public void onPlay(PlayEvent playEvent) {
+        getAdProvider().streamComplete(false);
         toggleLoadingPlayer(false);
         getViewModel().setErrorLoadCam(false);
     }
@@ -285,6 +320,7 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
     public void onError(ErrorEvent errorEvent) {
         // Any playback error hides the loader, stops the player and shows the error state.
         // onSetupError does the same.
+        getAdProvider().streamComplete(true);
         toggleLoadingPlayer(false);
         stopPlayer();
         getViewModel().setErrorLoadCam(true);
@@ -292,6 +328,7 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
 
     @Override
     public void onSetupError(SetupErrorEvent setupErrorEvent) {
+        getAdProvider().streamComplete(true);
         toggleLoadingPlayer(false);
         stopPlayer();
         getViewModel().setErrorLoadCam(true);
@@ -316,7 +353,10 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        jwPlayer.onDestroy();
+        // Without a beach the activity finishes in onCreate, before the player is set up.
+        if (jwPlayer != null) {
+            jwPlayer.onDestroy();
+        }
     }
 
     @Override

@@ -468,6 +468,10 @@ public class BeachDetailsViewModel extends BaseViewModel {
     return token;
   }
 
+  public Weather getWeather() {
+    return beachWeather;
+  }
+
   public void setErrorLoadCam(boolean isErrorLoadCam) {
     this.isErrorLoadCam = isErrorLoadCam;
     notifyPropertyChanged(48);
@@ -653,8 +657,8 @@ public class BeachDetailsViewModel extends BaseViewModel {
   }
 
   /**
-   * This sets GONE for every other day but never sets VISIBLE. The current day's bar keeps the
-   * visibility it already had.
+   * This sets GONE for every other day and VISIBLE for the current day, which is known only once
+   * the samples are loaded.
    */
   public static void setHeightAverageCurrentDayWeek(View view,
       Map<Integer, AffluenceWeek> affluenceWeekMap, int day) {
@@ -672,6 +676,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
       height = height <= heightTotal ? height : heightTotal;
       view.getLayoutParams().height = height;
       view.requestLayout();
+      view.setVisibility(View.VISIBLE);
     }
   }
 
@@ -865,6 +870,11 @@ public class BeachDetailsViewModel extends BaseViewModel {
     return v -> {
       analyticsTracker.logStreamAccess(beach);
     };
+  }
+
+  public void setSurfDescriptionActive(boolean surfDescriptionActive) {
+    this.surfDescriptionActive = surfDescriptionActive;
+    notifyPropertyChanged(17);
   }
 
   @Bindable
