@@ -2,31 +2,19 @@ package pt.sapo.android.beachcam.ui.utils;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.List;
-
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 /**
  * Pager adapter of the slides. The pages start in the middle, so that pages show on both sides of
- * the current one; each new list of pages moves the pager back there.
+ * the current one; the slides view moves the pager there when it gets a new adapter, which the
+ * binding makes for each new list of pages.
  */
 public class SlidesViewPagerAdapter<T> extends BindingViewPagerAdapter<T> {
 
-    private final ViewPager viewPager;
-
     public SlidesViewPagerAdapter(ViewPager viewPager) {
-        this.viewPager = viewPager;
     }
 
     public int getStartItem() {
         return getCount() / 2;
-    }
-
-    @Override
-    public void setItems(List<T> items) {
-        super.setItems(items);
-        if (viewPager.getAdapter() == this) {
-            viewPager.setCurrentItem(getStartItem(), false);
-        }
     }
 }
