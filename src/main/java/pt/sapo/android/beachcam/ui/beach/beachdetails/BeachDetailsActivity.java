@@ -60,10 +60,14 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
 
     private static final String EXTRA_BEACH = "extra_beach";
     /**
-     * Becomes true once the ad break ends or fails and is never reset. While it is still false,
-     * onStop logs a stopped ad.
+     * Becomes true once the ad break ends or fails and is never reset. While it is still false
+     * and a pre-roll was attached, onStop logs a stopped ad.
      */
     private boolean adComplete = false;
+    /** Whether the last setup attached a pre-roll; without one there is no ad to stop. */
+    private boolean preRollAttached = false;
+    /** The player's loading state as toggleLoadingPlayer last set it. */
+    private boolean loadingPlayer = true;
 
     @Inject
     AnalyticsTracker analyticsTracker;
@@ -159,8 +163,8 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
         });
 
         setTagOnRootViewToParallax(binding);
-        // jwPlayer is assigned only in setupPlayer; onStart, onResume, onPause, onStop and
-        // onDestroy all dereference it.
+        // jwPlayer is assigned only in setupPlayer; onStart, onResume, onPause and onStop all
+        // dereference it, and onDestroy checks it for null.
         setupPlayer();
         // The stream waits for the token and the weather widget for the weather: both are known
         // once the view model's requests have ended.
@@ -170,6 +174,10 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
                 if (propertyId == BR.weatherLoadingVisibility && getViewModel().getWeatherLoadingVisibility() == View.GONE) {
                     ((BeachWeatherView) findViewById(R.id.beachWeatherView)).setWeather(getViewModel().getWeather());
                     startPlayer();
+                } else if (propertyId == BR._all && !loadingPlayer) {
+                    // A whole rebind shows the player's loading views again, once the player has answered.
+                    getBinding().executePendingBindings();
+                    toggleLoadingPlayer(false);
                 }
             }
         });
@@ -244,6 +252,7 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
     }
 
     private void toggleLoadingPlayer(boolean loading) {
+        loadingPlayer = loading;
         // The placeholder view and the progress bar are shown and hidden together.
         getBinding().viewPlayer.setVisibility(loading ? View.VISIBLE : View.GONE);
         getBinding().progressBarPlayer.setVisibility(loading ? View.VISIBLE : View.GONE);
@@ -295,8 +304,9 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
         // The pre-roll is attached only when getWebCamSreamerAndroid is set, the webcam is online
         // and not marked unavailable, and the last stream did not fail. Otherwise the stream plays
         // without ads.
-        if (beach.getWebCamSreamerAndroid() != null && (beach.getWebCamOnline() && !beach.getWebCamNotAvailable())
-                && getAdProvider().shouldShowAd()) {
+        preRollAttached = beach.getWebCamSreamerAndroid() != null && (beach.getWebCamOnline() && !beach.getWebCamNotAvailable())
+                && getAdProvider().shouldShowAd();
+        if (preRollAttached) {
             configBuilder.advertising(adSchedule);
         }
 
@@ -343,8 +353,9 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
     @Override
     protected void onStop() {
         super.onStop();
-        // Logs a stopped ad if the ad neither ended nor failed before the activity was stopped.
-        if (!adComplete) {
+        // Logs a stopped ad if a pre-roll was attached and neither ended nor failed before the
+        // activity was stopped.
+        if (preRollAttached && !adComplete) {
             getAnalyticsTracker().logStoppedAd();
         }
         jwPlayer.onStop();

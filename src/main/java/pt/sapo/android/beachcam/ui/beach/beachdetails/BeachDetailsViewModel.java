@@ -303,8 +303,8 @@ public class BeachDetailsViewModel extends BaseViewModel {
 
   /**
    * Builds the hourly and weekly chart data from the cached affluence rows of this beach, then
-   * updates the static values read by the binding adapters. If the beach has no samples, it
-   * returns before touching the maps or the statics.
+   * updates the static values read by the binding adapters and has the bindings re-read the view
+   * model. If the beach has no samples, it returns before touching the maps or the statics.
    */
   public void loadAverageWeek() {
     Realm realm = Realm.getDefaultInstance();
@@ -395,7 +395,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
     // the bar is drawn at the minimum height.
     averageToday = (double) totalIndexToday / amountIndexToday;
     currentDayWeek = calTotal.get(Calendar.DAY_OF_WEEK);
-    notifyPropertyChanged(33);
+    notifyChange();
   }
 
   /**

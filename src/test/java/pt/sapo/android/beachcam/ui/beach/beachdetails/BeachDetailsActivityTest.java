@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import pt.sapo.android.beachcam.MainLooper;
 import pt.sapo.android.beachcam.R;
+import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
 import pt.sapo.android.beachcam.data.networking.NetworkModule;
 import pt.sapo.android.beachcam.data.networking.api.models.Beach;
 import pt.sapo.android.beachcam.data.networking.api.services.beachcam.BeachcamService;
@@ -145,22 +149,34 @@ public class BeachDetailsActivityTest {
     }
 
     @Test
-    public void streamLoadsThenPlaysOrShowsTheOfflineImageAndAnErroredStreamSkipsTheNextAd() {
+    public void streamPlaysWithItsTokenOrShowsTheOfflineImageAndAnErroredStreamSkipsTheNextAd() {
         ActivityController<BeachDetailsActivity> controller = controller(11).create();
         assertTrue(shown(controller.get().findViewById(R.id.progressBarPlayer)));
         // The player is set up once the view model's requests, the stream token among them, have ended.
         assertEquals("", playerState(controller.get()));
         BeachDetailsActivity matosinhos = controller.start().resume().visible().get();
+        // The server plays no stream without a valid token.
         MainLooper.idleUntil(() -> playerState(matosinhos).equals("Playing"));
         assertFalse(shown(matosinhos.findViewById(R.id.progressBarPlayer)));
         assertFalse(shown(((ViewGroup) matosinhos.findViewById(R.id.jwPlayer).getParent()).getChildAt(3)));
         assertTrue(matosinhos.getAdProvider().shouldShowAd());
 
-        BeachDetailsActivity guincho = open(22);
+        ActivityController<BeachDetailsActivity> offline = controller(22).setup();
+        BeachDetailsActivity guincho = offline.get();
         // A failed stream is stopped.
-        assertEquals("Stopped", playerState(guincho));
+        MainLooper.idleUntil(() -> playerState(guincho).equals("Stopped"));
         assertTrue(shown(((ViewGroup) guincho.findViewById(R.id.jwPlayer).getParent()).getChildAt(3)));
         assertFalse(guincho.getAdProvider().shouldShowAd());
+        // The offline cam had no pre-roll, so leaving it stops no ad.
+        List<String> stoppedAds = new ArrayList<>();
+        guincho.analyticsTracker = new AnalyticsTracker(context) {
+            @Override
+            public void logStoppedAd() {
+                stoppedAds.add("stopped ad");
+            }
+        };
+        offline.pause().stop();
+        assertEquals(List.of(), stoppedAds);
         open(12);
         assertTrue(guincho.getAdProvider().shouldShowAd());
     }
@@ -294,12 +310,26 @@ public class BeachDetailsActivityTest {
     public void crowdShowsTheLevelAndBarsOnceItsSamplesLoadAndThePickerFillsTheHours() {
         // As in a fresh process: the view model's statics outlive each test's application.
         BeachDetailsViewModel.currentDayWeek = 0;
-        BeachDetailsActivity matosinhos = open(11);
-        View crowd = matosinhos.findViewById(R.id.affluence);
+        // Aguda's samples never reach very full, the level shown without samples.
+        ActivityController<BeachDetailsActivity> controller = controller(12).setup();
+        View crowd = controller.get().findViewById(R.id.affluence);
         MainLooper.idleUntil(() -> shown(crowd));
         String level = text(crowd.findViewById(R.id.tvLevelCurrentlyBeach));
-        assertTrue(level, level.matches("Vazia|Meio cheia|Muito cheia"));
-        assertTrue(text(crowd.findViewById(R.id.tvLastUpdateCurrentlyBeach)).startsWith("Última atualização: "));
+        assertTrue(level, level.matches("Vazia|Meio cheia"));
+        String lastUpdate = text(crowd.findViewById(R.id.tvLastUpdateCurrentlyBeach));
+        assertTrue(lastUpdate.startsWith("Última atualização: "));
+
+        // Home and back, with the samples arriving after the picker's first selection.
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        controller.pause().stop().restart().start().resume();
+        MainLooper.idle(100);
+        RxJavaPlugins.reset();
+        network.triggerActions();
+        MainLooper.idleUntil(() -> shown(crowd));
+        MainLooper.idle(100);
+        assertEquals(level, text(crowd.findViewById(R.id.tvLevelCurrentlyBeach)));
+        assertEquals(lastUpdate, text(crowd.findViewById(R.id.tvLastUpdateCurrentlyBeach)));
         int[] week = {R.id.vvAverageWeek01, R.id.vvAverageWeek02, R.id.vvAverageWeek03, R.id.vvAverageWeek04,
                 R.id.vvAverageWeek05, R.id.vvAverageWeek06, R.id.vvAverageWeek07};
         int[] today = {R.id.vvCurrentlyWeek01, R.id.vvCurrentlyWeek02, R.id.vvCurrentlyWeek03, R.id.vvCurrentlyWeek04,
