@@ -16,10 +16,6 @@ public class Marker {
         return options.title;
     }
 
-    public LatLng getPosition() {
-        return options.position;
-    }
-
     /** The icon's drawable resource, or 0 for none. */
     public int getIconResource() {
         return options.icon == null ? 0 : options.icon.resourceId;

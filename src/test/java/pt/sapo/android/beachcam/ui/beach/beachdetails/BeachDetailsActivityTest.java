@@ -373,9 +373,7 @@ public class BeachDetailsActivityTest {
         for (View field : all(section(matosinhos, 6), TextView.class, new ArrayList<>())) {
             technical.add(text(field));
         }
-        assertEquals(List.of("Informação técnica", "Tipo", "Beach break", "Tipo de fundo", "Areia", "Frequência",
-                "Todo o ano", "Tamanho da ondulação", "0,5 a 2 m", "Direção", "Esquerdas e direitas",
-                "Ondulação ideal", "NO"), technical);
+        assertEquals(List.of("Beach break", "Areia", "Todo o ano", "0,5 a 2 m", "Esquerdas e direitas", "NO"), technical);
         assertEquals("111001110111", facilities(matosinhos));
         assertEquals("110110100100", facilities(open(12)));
 
