@@ -243,10 +243,12 @@ public class BeachDetailsActivityTest {
         water.findViewById(R.id.view_beach_condition_card_cardview).performClick();
         assertTrue(shown(water.findViewById(R.id.view_beach_condition_card_usefulinfo_container)));
         assertEquals("Acima de 18º", text(water.findViewById(R.id.view_beach_condition_card_usefulinfo_text)));
-        for (int id : new int[] {R.id.firstHighTideTextView, R.id.secondHighTideTextView, R.id.firstLowTideTextView,
-                R.id.sunRiseTextView, R.id.sunSetTextView}) {
-            assertTrue(text(matosinhos.findViewById(id)).matches("\\d\\d:\\d\\d"));
+        for (int id : new int[] {R.id.firstHighTideTextView, R.id.firstLowTideTextView, R.id.sunRiseTextView,
+                R.id.sunSetTextView}) {
+            assertTrue(time(matosinhos, id));
         }
+        // A day has three or four tides: the second high or the second low may be missing, not both.
+        assertTrue(time(matosinhos, R.id.secondHighTideTextView) || time(matosinhos, R.id.secondLowTideTextView));
 
         for (int id : new int[] {13, 23}) {
             BeachDetailsActivity other = open(id);
@@ -257,6 +259,10 @@ public class BeachDetailsActivityTest {
             assertEquals(id == 13 ? "Céu pouco nublado" : "-",
                     text(skatepark.getChildAt(0).findViewById(R.id.view_beach_condition_card_value)));
         }
+    }
+
+    private static boolean time(BeachDetailsActivity activity, int id) {
+        return text(activity.findViewById(id)).matches("\\d\\d:\\d\\d");
     }
 
     @Test
