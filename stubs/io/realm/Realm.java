@@ -1,7 +1,8 @@
 /*
  * Stand-in for Realm Java's io.realm.Realm (the database's native core does not load on the JVM).
  * An in-memory store with only the members the app calls: the default instance, transactions,
- * createObject, delete and where. Objects live in the RealmConfiguration they were made under.
+ * createObject, delete, where and close. Objects live in the RealmConfiguration they were made
+ * under.
  */
 package io.realm;
 
@@ -89,6 +90,10 @@ public class Realm {
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
+    }
+
+    /** Nothing native to release: the objects stay in the configuration's in-memory store. */
+    public void close() {
     }
 
     /** The live list of stored objects of a class; callers hold the store's lock. */

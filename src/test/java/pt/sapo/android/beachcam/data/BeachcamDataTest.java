@@ -1,11 +1,17 @@
 package pt.sapo.android.beachcam.data;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
+import io.reactivex.Single;
+
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -23,14 +29,18 @@ import pt.sapo.android.beachcam.data.networking.NetworkModule;
 import pt.sapo.android.beachcam.data.networking.NetworkModule_ProvideHttpClientFactory;
 import pt.sapo.android.beachcam.data.networking.api.exceptions.EmptyResponseException;
 import pt.sapo.android.beachcam.data.networking.api.exceptions.ErrorException;
+import pt.sapo.android.beachcam.data.networking.api.models.Beach;
 import pt.sapo.android.beachcam.data.networking.api.services.beachcam.BeachcamService;
 import pt.sapo.android.beachcam.data.networking.api.services.requestmanagers.BeachcamRequestManager;
 import pt.sapo.android.beachcam.data.networking.api.sslpinning.SslPinningUtils;
+import pt.sapo.android.beachcam.data.repositories.BeachesRepository;
+import pt.sapo.android.beachcam.data.repositories.BeachesRepository_Factory;
+import pt.sapo.android.beachcam.ui.utils.SharedPreferencesUtils;
 import server.StandInServer;
 
 /**
- * The data layer's error paths and certificate pin against the stand-in server, through the request
- * manager and HTTP client that the app's graph builds.
+ * The data layer's error paths, certificate pin and beach cache against the stand-in server, through
+ * the request manager, HTTP client and repository that the app's graph builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeachcamDataTest {
@@ -55,6 +65,23 @@ public class BeachcamDataTest {
         // The lake (23) has no report: the server answers 404 with no body.
         requestManager.getIpmaReport(23).test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS)
                 .assertError(EmptyResponseException.class);
+    }
+
+    @Test
+    public void beachesAskedForTwiceBeforeTheFirstLoadEndsAreCachedOnce() {
+        BeachesRepository repository = BeachesRepository_Factory.newBeachesRepository(requestManager, context);
+        Single<ArrayList<Beach>> first = repository.get();
+        Single<ArrayList<Beach>> second = repository.get();
+        int served = first.blockingGet().size();
+        second.blockingGet();
+        assertEquals(served, repository.get().blockingGet().size());
+    }
+
+    @Test
+    public void aBeachWithoutCoordinatesHasNoDistance() {
+        SharedPreferencesUtils.INSTANCE.saveLastLocation(41.15f, -8.61f);
+        Beach beach = new Gson().fromJson("{\"Id\": 15, \"Title\": \"Praia nova\", \"Latitude\": \"41.1\"}", Beach.class);
+        assertEquals("-1", beach.getDistance());
     }
 
     @Test

@@ -52,6 +52,7 @@ public class BeachesRepository {
     private LinkedHashMap<String, ArrayList<Beach>> beachesByZone;
     private Context mContext;
     private boolean loadLocationAllowed;
+    private Disposable locationDisposable;
 
     @Inject
     BeachesRepository(BeachcamRequestManager beachCamRequestManager, Context context) {
@@ -86,6 +87,9 @@ public class BeachesRepository {
                         slots.add(livecams.getSlotNr3());
                         slots.add(livecams.getSlotNr4());
 
+                        // Cleared first, so a second load that overlapped this one replaces it.
+                        beaches.clear();
+                        beachesByZone.clear();
                         beaches.addAll(livecams.getLivecams());
                         for (Beach beach: livecams.getLivecams()) {
                             // The LinkedHashMap keeps groups in first-seen order.
@@ -146,14 +150,18 @@ public class BeachesRepository {
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         // Each location update is reverse-geocoded, and each resulting address re-sorts the cache.
-        // Errors end the stream without any effect.
+        // A failed lookup skips that fix; other errors end the stream without any effect. A new
+        // request replaces the previous one, so only one runs at a time.
+        if (locationDisposable != null) {
+            locationDisposable.dispose();
+        }
         rxLocation.location().updates(locationRequest)
-                .flatMap(location -> rxLocation.geocoding().fromLocation(location).toObservable())
+                .flatMap(location -> rxLocation.geocoding().fromLocation(location).onErrorComplete().toObservable())
                 .subscribe(new Observer<Address>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        locationDisposable = d;
                     }
 
                     @Override

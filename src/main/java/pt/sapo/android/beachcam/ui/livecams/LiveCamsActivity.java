@@ -97,6 +97,9 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
     // The permission result arrives asynchronously, so tabs are built without waiting for it.
     LiveCamsActivityPermissionsDispatcher.askForLocationPermissionWithCheck(this);
     initializeTabs();
+    // hook gps activated/deactivated listener, once for the activity's life: a change made while
+    // it is in the background, such as in the location settings, still rebuilds its views.
+    registerReceiver(gpsSwitchStateReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
   }
 
   @Override
@@ -341,13 +344,6 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
     } else if (currentVisibleView instanceof LiveCamsSearchView) {
       showSearchView();
     }
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    // hook gps activated/deactivated listener
-    registerReceiver(gpsSwitchStateReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
   }
 
   @Override

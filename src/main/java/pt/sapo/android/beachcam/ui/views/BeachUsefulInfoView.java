@@ -69,7 +69,8 @@ public class BeachUsefulInfoView extends LinearLayout {
                 0);
         textView.setGravity(Gravity.CENTER);
 
-        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        // Without a text attribute the label is empty.
+        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
         // The span covers the whole text, so it is drawn in the regular font. Exclusive bounds
         // mean text later inserted at either end does not take the font.
         builder.setSpan(new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), context.getString(R.string.font_regular))),

@@ -29,6 +29,15 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.tabs.TabLayout;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import pt.sapo.android.beachcam.MainLooper;
 import pt.sapo.android.beachcam.R;
@@ -136,6 +146,8 @@ public class LiveCamsActivityTest {
         awaitRows(NORTE);
         zoneTabs().getTabAt(1).view.performClick();
         awaitRows(LISBOA);
+        // Each load asks for location until an address comes; a new request replaces the last.
+        assertEquals(1, shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).size());
 
         start();
         awaitRows(LISBOA);
@@ -208,6 +220,7 @@ public class LiveCamsActivityTest {
         awaitRows("Praia de Matosinhos", "Praia da Aguda", "Skatepark da Póvoa de Varzim", "Praia de Espinho",
                 "Praia de Carcavelos", "Praia do Guincho", "Lagoa de Albufeira", "Playa de La Concha",
                 "Plage de la Côte des Basques");
+        reattach(content());
 
         assertEquals(asList("Skatepark da Póvoa de Varzim"), search("povoa"));
         assertEquals(asList("Praia do Guincho"), search("praia do guinxo"));
@@ -231,6 +244,8 @@ public class LiveCamsActivityTest {
         assertEquals("Notificações", title());
         RecyclerView list = activity.findViewById(R.id.rvNotifications);
         MainLooper.idleUntil(() -> list.getChildCount() == 4);
+        reattach(content());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(asList("Ondas em Matosinhos", "Ondulação de noroeste com 1,5 m esta tarde. Boas condições para surf.",
                 "Há 25 minutos"), texts(list.getChildAt(0)));
         assertEquals("Há 3 horas", texts(list.getChildAt(1)).get(2));
@@ -288,10 +303,47 @@ public class LiveCamsActivityTest {
         assertEquals("1.4 km", ((TextView) row(1).findViewById(R.id.tvDistance)).getText().toString());
     }
 
+    @Test
+    public void withoutNetworkTheListAndTheSlidesSayTheCamsCouldNotLoad() {
+        ProxySelector system = ProxySelector.getDefault();
+        // No network: every connection goes through a proxy at a closed port.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            start();
+            MainLooper.idleUntil(() -> ShadowToast.shownToastCount() == 1);
+            selectTab(0);
+            MainLooper.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals(activity.getString(R.string.cams_load_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(LiveCamsActivity.class).setup().get();
         // Drops the permission request, a started activity too.
         shadowOf(activity).clearNextStartedActivities();
+    }
+
+    /** Takes the view off the window and puts it back, as a window does, and answers its reload. */
+    private static void reattach(View view) {
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        parent.removeView(view);
+        parent.addView(view);
+        RxJavaPlugins.reset();
+        network.triggerActions();
+        MainLooper.idle(50);
     }
 
     private View content() {

@@ -19,6 +19,7 @@ import pt.sapo.android.beachcam.di.activity.ViewBindingModule;
 @ActivityScope
 public interface BeachDetailsComponent extends PlainComponent<BeachDetailsActivity> {
 
+    @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder<BeachDetailsActivity, BeachDetailsComponent, BeachPagerActivityModule> {}
 
     @Module

@@ -321,9 +321,9 @@ public class BeachDetailsViewModel extends BaseViewModel {
     Calendar calendarLastInfo = new GregorianCalendar();
     calendarLastInfo.setTime(lastInfoRealm.getDate());
     // The latest sample's hour and index drive the single "last hour" bar drawn by
-    // setHeightLastHour.
+    // setHeightLastHour. A null index counts as 0.
     lastHour = calendarLastInfo.get(Calendar.HOUR_OF_DAY);
-    lastIndexHour = lastInfoRealm.getIndex();
+    lastIndexHour = lastInfoRealm.getIndex() == null ? 0 : lastInfoRealm.getIndex();
 
     AffluenceRealm affluenceRealm = realm.where(AffluenceRealm.class)
         .equalTo("id", beach.getId())
@@ -348,10 +348,10 @@ public class BeachDetailsViewModel extends BaseViewModel {
     for (InfoRealm infoRealm : affluenceRealm.getInfoList()) {
       calendarInfoRealmDate.setTime(infoRealm.getDate());
 
-      // The today average counts samples from every hour of today. The two maps below keep only
-      // samples from hours 9 to 19.
+      // The today average counts samples from every hour of today, a null index as 0. The two maps
+      // below keep only samples from hours 9 to 19.
       if (DateUtils.isSameDay(infoRealm.getDate(), new Date(System.currentTimeMillis()))) {
-        totalIndexToday = totalIndexToday + infoRealm.getIndex();
+        totalIndexToday = totalIndexToday + (infoRealm.getIndex() == null ? 0 : infoRealm.getIndex());
         amountIndexToday++;
       }
 
@@ -376,16 +376,18 @@ public class BeachDetailsViewModel extends BaseViewModel {
       }
 
       // Keys follow Calendar.DAY_OF_WEEK, where SUNDAY is 1 and SATURDAY is 7. This matches the
-      // day constants passed by the setHeightWeekAverage wrappers.
+      // day constants passed by the setHeightWeekAverage wrappers. A null index counts as 0 here
+      // too.
       for (int x = 1; x <= 7; x++) {
         if (calendarInfoRealmDate.get(Calendar.DAY_OF_WEEK) == x && calendarInfoRealmDate.get(
             Calendar.HOUR_OF_DAY) >= 9 && calendarInfoRealmDate.get(Calendar.HOUR_OF_DAY) <= 19) {
+          int index = infoRealm.getIndex() == null ? 0 : infoRealm.getIndex();
           if (affluenceWeekMap.containsKey(x)) {
             AffluenceWeek average = affluenceWeekMap.get(x);
-            average.setTotal(average.getTotal() + infoRealm.getIndex());
+            average.setTotal(average.getTotal() + index);
             average.setAmount(average.getAmount() + 1);
           } else {
-            affluenceWeekMap.put(x, new AffluenceWeek(infoRealm.getIndex(), 1));
+            affluenceWeekMap.put(x, new AffluenceWeek(index, 1));
           }
         }
       }
@@ -417,11 +419,11 @@ public class BeachDetailsViewModel extends BaseViewModel {
       return; // At least three tides are needed to fill the map
     }
 
-    // Sorts by the date that DateUtils.convertToDate gives for each value. If either date cannot
-    // be converted, the pair compares as equal.
+    // Sorts by the date that DateUtils.convertToDate gives for each tide's time. If either date
+    // cannot be converted, the pair compares as equal.
     Collections.sort(listaMares, (o1, o2) -> {
-      final Date date1 = DateUtils.convertToDate(o1.getTideValue());
-      final Date date2 = DateUtils.convertToDate(o2.getTideValue());
+      final Date date1 = DateUtils.convertToDate(o1.getTideTime());
+      final Date date2 = DateUtils.convertToDate(o2.getTideTime());
       if (date1 == null || date2 == null) {
         return 0;
       }
@@ -534,7 +536,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
 
   @Bindable
   public int getSkateparkConditionsContainerVisibility() {
-    return visibleWhen(beach.getReportType() == 1 || beach.getReportType() == 2
+    return visibleWhen((beach.getReportType() == 1 || beach.getReportType() == 2)
         && beach.getHasFullDetails());
   }
 
@@ -1385,13 +1387,15 @@ public class BeachDetailsViewModel extends BaseViewModel {
    * Both tables are cleared in one transaction, so nothing is ever left half-deleted.
    */
   private void deleteAllRealm() {
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+    Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(new Realm.Transaction() {
       @Override
       public void execute(Realm realm) {
         realm.delete(InfoRealm.class);
         realm.delete(AffluenceRealm.class);
       }
     });
+    realm.close();
   }
 
   /**
@@ -1424,6 +1428,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
         }
       });
     }
+    realm.close();
   }
 
   /**

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
@@ -79,6 +80,8 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
 
     private List<List<Slot>> slotsBanners;
 
+    private ZoneTab currentSelectedZoneTab = null;
+
     @Inject
     LiveCamsListingViewModel(Navigator navigator, AnalyticsTracker analyticsTracker, BeachesRepository beachesRepository, Context context) {
         this.navigator = navigator;
@@ -141,10 +144,11 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
 
                 @Override
                 public void onError(Throwable e) {
-                    // On failure only a log is written. No tabs are emitted, and withLoading still
-                    // clears the loading state.
+                    // No tabs are emitted, a message says the cams could not load, and withLoading
+                    // still clears the loading state.
                     Log.i("onError", "onError: " + e.getMessage());
                     e.printStackTrace();
+                    Toast.makeText(context, R.string.cams_load_error, Toast.LENGTH_LONG).show();
                 }
             });
     }
@@ -176,9 +180,13 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
 
     /**
      * Every call refetches all zones. The change is emitted only after success. An error emits
-     * nothing and leaves the items unchanged.
+     * nothing and leaves the items unchanged. A selection that a later one has replaced is dropped
+     * when its fetch ends.
      */
     public void onTabSelected(ZoneTab tab, boolean selected) {
+        if (selected) {
+            currentSelectedZoneTab = tab;
+        }
 
         beachesRepository.getByZone()
             .compose(applyNetworkSchedulers())
@@ -190,6 +198,9 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
 
                 @Override
                 public void onSuccess(LinkedHashMap<String, ArrayList<Beach>> stringArrayListLinkedHashMap) {
+                    if (selected && tab != currentSelectedZoneTab) {
+                        return;
+                    }
 
                     selectedZoneTabObservable.onNext(ZoneTabChange.create(tab, selected));
 

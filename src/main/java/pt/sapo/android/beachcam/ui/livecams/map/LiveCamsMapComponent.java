@@ -16,6 +16,7 @@ import pt.sapo.android.beachcam.di.view.ViewModule;
 @ViewScope
 public interface LiveCamsMapComponent extends PlainComponent<LiveCamsMapView> {
 
+    @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder<LiveCamsMapView, LiveCamsMapComponent, LiveCamsMapViewModule> {}
 
     @Module

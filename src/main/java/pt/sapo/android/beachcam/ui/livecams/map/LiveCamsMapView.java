@@ -123,10 +123,10 @@ public class LiveCamsMapView
         LocationRequest locationRequest = LocationRequest.create()
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
-        // Every location update is reverse-geocoded and each resulting address recentres the map.
-        // The subscription is held in the view's disposables.
+        // Every location update is reverse-geocoded and each resulting address recentres the map;
+        // a failed lookup skips that fix. The subscription is held in the view's disposables.
         rxLocation.location().updates(locationRequest)
-                .flatMap(location -> rxLocation.geocoding().fromLocation(location).toObservable())
+                .flatMap(location -> rxLocation.geocoding().fromLocation(location).onErrorComplete().toObservable())
                 .subscribe(new Observer<Address>() {
 
                     @Override
@@ -200,8 +200,9 @@ public class LiveCamsMapView
                 ));
 
         // Both callbacks look up the beach by case-insensitive name match against the marker title
-        // and store it. If names repeat, the last match wins. Because getInfoWindow returns a
-        // view, the map uses it and getInfoContents is not called.
+        // and store it. The lookup ends at the first match, so an earlier marker's lookup cannot
+        // overwrite it later. Because getInfoWindow returns a view, the map uses it and
+        // getInfoContents is not called.
         map.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
 
             @Override
@@ -214,6 +215,7 @@ public class LiveCamsMapView
                         .filter(beach ->
                             beach.getName().equalsIgnoreCase(marker.getTitle())
                         )
+                        .take(1)
                         .subscribe(
                                 LiveCamsMapView.this::setmBeach,
                                 error -> {}
@@ -233,6 +235,7 @@ public class LiveCamsMapView
                         .filter(beach ->
                                 beach.getName().equalsIgnoreCase(marker.getTitle())
                         )
+                        .take(1)
                         .subscribe(
                                 LiveCamsMapView.this::setmBeach,
                                 error -> {}

@@ -30,6 +30,7 @@ public interface LiveCamsNotificationComponent extends PlainComponent<LiveCamsNo
      * LiveCamsNotificationView.inject asks its host for this builder. A view module must be set
      * before build().
      */
+    @Subcomponent.Builder
     interface Builder
             extends ViewComponentBuilder<LiveCamsNotificationView, LiveCamsNotificationComponent,
                     LiveCamsNotificationViewModule> {

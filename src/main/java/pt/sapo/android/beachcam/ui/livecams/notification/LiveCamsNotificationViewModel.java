@@ -39,10 +39,10 @@ public class LiveCamsNotificationViewModel extends BaseViewModel {
     private int containerVisibility = View.GONE;
     private int loadingVisibility = View.GONE;
     /**
-     * ReplaySubject keeps every list it emits, so a subscriber that arrives late still receives
-     * lists emitted earlier.
+     * ReplaySubject keeps the last list it emits, so a subscriber that arrives late still receives
+     * it.
      */
-    private ReplaySubject<List<Notification>> notificationObservable = ReplaySubject.create();
+    private ReplaySubject<List<Notification>> notificationObservable = ReplaySubject.createWithSize(1);
     @Getter private ObservableList<Notification> items = new ObservableArrayList<>();
     // 25 is the generated data binding id of the row item variable
     @Getter private final ItemBinding<Notification> itemBinding = ItemBinding.of(25, R.layout.row_notification);
@@ -71,8 +71,7 @@ public class LiveCamsNotificationViewModel extends BaseViewModel {
     @Override
     public void onStart() {
 
-        // Nothing is cleared here. Each successful load appends its notifications to items and
-        // adds another list to the subject.
+        // Each successful load replaces the notifications in items and the list in the subject.
         beachesRepository.getNotifications()
                 .compose(withLoading())
                 .compose(applyNetworkSchedulers())
@@ -94,6 +93,7 @@ public class LiveCamsNotificationViewModel extends BaseViewModel {
                         // The tint is set before the list is emitted, so both the stream and the
                         // bound list see the highlighted first item.
                         notificationObservable.onNext(notificationList);
+                        items.clear();
                         items.addAll(notificationList);
                     }
 

@@ -27,6 +27,7 @@ public interface LiveCamsSearchComponent extends PlainComponent<LiveCamsSearchVi
      * The search view requests this builder from its host. A view module must be supplied before
      * build().
      */
+    @Subcomponent.Builder
     interface Builder
             extends ViewComponentBuilder<LiveCamsSearchView, LiveCamsSearchComponent, LiveCamsSearchViewModule> {
     }

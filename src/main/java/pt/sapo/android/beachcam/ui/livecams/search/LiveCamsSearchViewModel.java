@@ -38,9 +38,9 @@ public class LiveCamsSearchViewModel extends BaseViewModel implements OnBeachCli
     private int loadingVisibility = View.GONE;
     /**
      * Replay lets the search view subscribe again on every keystroke and still receive the list
-     * loaded earlier.
+     * loaded last.
      */
-    private ReplaySubject<ArrayList<Beach>> beachesObservable = ReplaySubject.create();
+    private ReplaySubject<ArrayList<Beach>> beachesObservable = ReplaySubject.createWithSize(1);
     /**
      * The search view clears and refills this list with filtered results; onSuccess fills it with
      * the full set.
@@ -81,8 +81,8 @@ public class LiveCamsSearchViewModel extends BaseViewModel implements OnBeachCli
     @Override
     public void onStart() {
 
-        // Neither items nor the subject is reset between starts. After two successful loads, a new
-        // subscriber receives both lists.
+        // Each successful load replaces the beaches in items and the list in the subject, so a new
+        // subscriber receives only the last list.
         beachesRepository.get()
                 .compose(withLoading())
                 .compose(applyNetworkSchedulers())
@@ -96,6 +96,7 @@ public class LiveCamsSearchViewModel extends BaseViewModel implements OnBeachCli
                     public void onSuccess(final ArrayList<Beach> beaches) {
                         // The subject and items receive the same unfiltered beaches.
                         beachesObservable.onNext(beaches);
+                        items.clear();
                         items.addAll(beaches);
                     }
 

@@ -14,6 +14,7 @@ import pt.sapo.android.beachcam.di.view.ViewModule;
 @ViewScope
 public interface LiveCamsSlidesComponent extends PlainComponent<LiveCamsSlidesView> {
 
+    @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder<LiveCamsSlidesView, LiveCamsSlidesComponent, LiveCamsSlidesViewModule> {
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
@@ -122,7 +123,7 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
     @Override
     public void onStart() {
         // Tabs follow the LinkedHashMap key order, so the repository's zone order is the tab
-        // order. On error no tab list is emitted.
+        // order. On error no tab list is emitted, and a message says the cams could not load.
         beachesRepository
                 .getByZone()
                 .compose(withLoading())
@@ -144,7 +145,7 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        Toast.makeText(context, R.string.cams_load_error, Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -169,9 +170,13 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
 
     /**
      * Fetches the whole map again on every call, without the loading state. The change event fires
-     * after the fetch for both flags, but items are replaced only on selection.
+     * after the fetch for both flags, but items are replaced only on selection. A selection that a
+     * later one has replaced is dropped when its fetch ends.
      */
     public void onTabSelected(final ZoneTab tab, boolean selected) {
+        if (selected) {
+            currentSelectedZoneTab = tab;
+        }
         beachesRepository
                 .getByZone()
                 .compose(applyNetworkSchedulers())
@@ -184,6 +189,9 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
 
                     @Override
                     public void onSuccess(LinkedHashMap<String, ArrayList<Beach>> beaches) {
+                        if (selected && tab != currentSelectedZoneTab) {
+                            return;
+                        }
                         selectedZoneTabObservable.onNext(ZoneTabChange.create(tab, selected));
                         if(selected) {
                             // The list is cleared and refilled, not reassigned, because the

@@ -249,6 +249,10 @@ public class BeachDetailsActivityTest {
         }
         // A day has three or four tides: the second high or the second low may be missing, not both.
         assertTrue(time(matosinhos, R.id.secondHighTideTextView) || time(matosinhos, R.id.secondLowTideTextView));
+        // Carcavelos's tides arrive latest first; the first of each kind is still the earlier one.
+        BeachDetailsActivity carcavelos = open(21);
+        assertTrue(inOrder(carcavelos, R.id.firstHighTideTextView, R.id.secondHighTideTextView));
+        assertTrue(inOrder(carcavelos, R.id.firstLowTideTextView, R.id.secondLowTideTextView));
 
         for (int id : new int[] {13, 23}) {
             BeachDetailsActivity other = open(id);
@@ -263,6 +267,12 @@ public class BeachDetailsActivityTest {
 
     private static boolean time(BeachDetailsActivity activity, int id) {
         return text(activity.findViewById(id)).matches("\\d\\d:\\d\\d");
+    }
+
+    /** The first is a time and the second is none or a later one. */
+    private static boolean inOrder(BeachDetailsActivity activity, int first, int second) {
+        return time(activity, first) && (!time(activity, second)
+                || text(activity.findViewById(first)).compareTo(text(activity.findViewById(second))) < 0);
     }
 
     @Test
@@ -351,6 +361,9 @@ public class BeachDetailsActivityTest {
 
         // The lake has no crowd samples.
         assertFalse(shown(open(23).findViewById(R.id.affluence)));
+        // Carcavelos's counter sends some samples, today's among them, without an index.
+        View carcavelosCrowd = open(21).findViewById(R.id.affluence);
+        MainLooper.idleUntil(() -> shown(carcavelosCrowd));
     }
 
     private static int hourBars(View crowd, int weekday) {
@@ -381,6 +394,8 @@ public class BeachDetailsActivityTest {
         }
         assertEquals(List.of("Beach break", "Areia", "Todo o ano", "0,5 a 2 m", "Esquerdas e direitas", "NO"), technical);
         assertEquals("111001110111", facilities(matosinhos));
+        // Made in code, without a text, a facility has an empty label.
+        assertEquals("", text(new BeachUsefulInfoView(matosinhos).getChildAt(1)));
         assertEquals("110110100100", facilities(open(12)));
 
         BeachDetailsActivity withoutFullDetails = open(41);

@@ -951,8 +951,10 @@ public class Beach implements Parcelable {
         locationA.setLongitude(lastLocation.longitude);
 
         final Location locationB = new Location("beach");
-        // Only NumberFormatException is mapped to -1 here. The comma replace lets "38,7" parse as
-        // 38.7.
+        // A missing or malformed coordinate gives -1. The comma replace lets "38,7" parse as 38.7.
+        if (latitude == null || longitude == null) {
+            return -1;
+        }
         try {
             locationB.setLatitude(Double.parseDouble(latitude.replace(",", ".")));
             locationB.setLongitude(Double.parseDouble(longitude.replace(",", ".")));

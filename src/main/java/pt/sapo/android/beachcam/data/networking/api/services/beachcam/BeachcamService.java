@@ -65,7 +65,7 @@ public class BeachcamService extends BaseService {
 		// Going back four weeks subtracts 28 days from the current date.
 		c.add(Calendar.WEEK_OF_MONTH, -4);
 
-		String dateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(c.getTime());
+		String dateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(c.getTime());
 
 		// The date comes from the device's time zone, but it is sent as midnight marked UTC ("Z").
 		String startTime = dateStr + "T00:00:00.000Z";
