@@ -347,11 +347,13 @@ public class BeachDetailsViewModel extends BaseViewModel {
     // an amount of 2.
     for (InfoRealm infoRealm : affluenceRealm.getInfoList()) {
       calendarInfoRealmDate.setTime(infoRealm.getDate());
+      // A null index counts as 0 in the today average and in both maps.
+      int index = infoRealm.getIndex() == null ? 0 : infoRealm.getIndex();
 
-      // The today average counts samples from every hour of today, a null index as 0. The two maps
-      // below keep only samples from hours 9 to 19.
+      // The today average counts samples from every hour of today. The two maps below keep only
+      // samples from hours 9 to 19.
       if (DateUtils.isSameDay(infoRealm.getDate(), new Date(System.currentTimeMillis()))) {
-        totalIndexToday = totalIndexToday + (infoRealm.getIndex() == null ? 0 : infoRealm.getIndex());
+        totalIndexToday = totalIndexToday + index;
         amountIndexToday++;
       }
 
@@ -361,27 +363,22 @@ public class BeachDetailsViewModel extends BaseViewModel {
         if (calendarInfoRealmDate.get(Calendar.HOUR_OF_DAY) == i && dayWeekChoose == calendarInfoRealmDate.get(
             Calendar.DAY_OF_WEEK)) {
           if (affluenceHourMap.containsKey(i)) {
-            // A null index counts as 0 in the hourly buckets.
-            int index = infoRealm.getIndex() == null ? 0 : infoRealm.getIndex();
             AffluenceWeek average = affluenceHourMap.get(i);
             if (average != null) {
               average.setTotal(average.getTotal() + index);
               average.setAmount(average.getAmount() + 1);
             }
           } else {
-            int index = infoRealm.getIndex() == null ? 0 : infoRealm.getIndex();
             affluenceHourMap.put(i, new AffluenceWeek(index, 1));
           }
         }
       }
 
       // Keys follow Calendar.DAY_OF_WEEK, where SUNDAY is 1 and SATURDAY is 7. This matches the
-      // day constants passed by the setHeightWeekAverage wrappers. A null index counts as 0 here
-      // too.
+      // day constants passed by the setHeightWeekAverage wrappers.
       for (int x = 1; x <= 7; x++) {
         if (calendarInfoRealmDate.get(Calendar.DAY_OF_WEEK) == x && calendarInfoRealmDate.get(
             Calendar.HOUR_OF_DAY) >= 9 && calendarInfoRealmDate.get(Calendar.HOUR_OF_DAY) <= 19) {
-          int index = infoRealm.getIndex() == null ? 0 : infoRealm.getIndex();
           if (affluenceWeekMap.containsKey(x)) {
             AffluenceWeek average = affluenceWeekMap.get(x);
             average.setTotal(average.getTotal() + index);
