@@ -25,7 +25,7 @@ public class Navigator<A extends Activity> {
      * in reverse; older versions finish at once.
      */
     public void finishCurrent() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.finishAfterTransition();
         } else {
             activity.finish();
