@@ -4,6 +4,7 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import javax.inject.Inject;
 
+import pt.sapo.android.beachcam.data.storage.Prefs;
 import pt.sapo.android.beachcam.ui.utils.StringUtils;
 
 import timber.log.Timber;
@@ -21,7 +22,7 @@ public class AdProvider {
      * Defaults to true when "show_next_ad" has never been stored, so the first stream shows an ad.
      */
     public boolean shouldShowAd() {
-        return preferences.getBoolean("show_next_ad", true).get();
+        return preferences.getBoolean(Prefs.SHOW_NEXT_AD, true).get();
     }
 
     public String getAdSource(String beachName) {
@@ -49,6 +50,6 @@ public class AdProvider {
      * sets it back to true.
      */
     public void streamComplete(boolean errored) {
-        preferences.getBoolean("show_next_ad").set(!errored);
+        preferences.getBoolean(Prefs.SHOW_NEXT_AD).set(!errored);
     }
 }

@@ -45,7 +45,7 @@ public class BeachFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent mainIntent = LiveCamsActivity.getIntent(this);
         // Marks launches of LiveCamsActivity that came from a notification tap.
-        mainIntent.putExtra("HAS_START_NOTIFICATION", true);
+        mainIntent.putExtra(LiveCamsActivity.HAS_START_NOTIFICATION, true);
         PendingIntent pendingMainIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_ONE_SHOT);
         // Title and body are read from the data payload, so a missing key gives empty text.
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
