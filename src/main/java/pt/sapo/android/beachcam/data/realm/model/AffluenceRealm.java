@@ -28,24 +28,24 @@ public class AffluenceRealm extends RealmObject
         return realmGet$id();
     }
 
-    public void setId(Integer realmGet$id) {
-        realmSet$id(realmGet$id);
+    public void setId(Integer id) {
+        realmSet$id(id);
     }
 
     public String getName() {
         return realmGet$name();
     }
 
-    public void setName(String realmGet$name) {
-        realmSet$name(realmGet$name);
+    public void setName(String name) {
+        realmSet$name(name);
     }
 
     public RealmList<InfoRealm> getInfoList() {
         return realmGet$infoList();
     }
 
-    public void setInfoList(RealmList<InfoRealm> realmGet$infoList) {
-        realmSet$infoList(realmGet$infoList);
+    public void setInfoList(RealmList<InfoRealm> infoList) {
+        realmSet$infoList(infoList);
     }
 
     public Integer realmGet$id() {
@@ -60,15 +60,15 @@ public class AffluenceRealm extends RealmObject
         return this.name;
     }
 
-    public void realmSet$id(Integer num) {
-        this.id = num;
+    public void realmSet$id(Integer id) {
+        this.id = id;
     }
 
-    public void realmSet$infoList(RealmList realmList) {
-        this.infoList = realmList;
+    public void realmSet$infoList(RealmList infoList) {
+        this.infoList = infoList;
     }
 
-    public void realmSet$name(String str) {
-        this.name = str;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

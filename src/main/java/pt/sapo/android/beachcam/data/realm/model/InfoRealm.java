@@ -39,32 +39,32 @@ public class InfoRealm extends RealmObject
         return realmGet$id();
     }
 
-    public void setId(Integer realmGet$id) {
-        realmSet$id(realmGet$id);
+    public void setId(Integer id) {
+        realmSet$id(id);
     }
 
     public Date getDate() {
         return realmGet$date();
     }
 
-    public void setDate(Date realmGet$date) {
-        realmSet$date(realmGet$date);
+    public void setDate(Date date) {
+        realmSet$date(date);
     }
 
     public Integer getLevel() {
         return realmGet$level();
     }
 
-    public void setLevel(Integer realmGet$level) {
-        realmSet$level(realmGet$level);
+    public void setLevel(Integer level) {
+        realmSet$level(level);
     }
 
     public Integer getIndex() {
         return realmGet$index();
     }
 
-    public void setIndex(Integer realmGet$index) {
-        realmSet$index(realmGet$index);
+    public void setIndex(Integer index) {
+        realmSet$index(index);
     }
 
     public RealmResults realmGet$affluences() {
@@ -87,23 +87,23 @@ public class InfoRealm extends RealmObject
         return this.level;
     }
 
-    public void realmSet$affluences(RealmResults realmResults) {
-        this.affluences = realmResults;
+    public void realmSet$affluences(RealmResults affluences) {
+        this.affluences = affluences;
     }
 
     public void realmSet$date(Date date) {
         this.date = date;
     }
 
-    public void realmSet$id(Integer num) {
-        this.id = num;
+    public void realmSet$id(Integer id) {
+        this.id = id;
     }
 
-    public void realmSet$index(Integer num) {
-        this.index = num;
+    public void realmSet$index(Integer index) {
+        this.index = index;
     }
 
-    public void realmSet$level(Integer num) {
-        this.level = num;
+    public void realmSet$level(Integer level) {
+        this.level = level;
     }
 }
