@@ -65,10 +65,10 @@ public class NetworkModule {
 
     @Provides
     @Singleton
-    OkHttpClient provideHttpClient(HttpLoggingInterceptor provideLoggingInterceptor, Context context) {
+    OkHttpClient provideHttpClient(HttpLoggingInterceptor loggingInterceptor, Context context) {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.addInterceptor(provideLoggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         try {
             if(IS_SSL_PINNING_ENABLED){
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");

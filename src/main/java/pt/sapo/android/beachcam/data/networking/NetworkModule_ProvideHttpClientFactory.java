@@ -44,8 +44,8 @@ public final class NetworkModule_ProvideHttpClientFactory
 
   /** Proxies {@link NetworkModule#provideHttpClient(HttpLoggingInterceptor, Context)}. */
   public static OkHttpClient proxyProvideHttpClient(NetworkModule instance,
-      HttpLoggingInterceptor provideLoggingInterceptor, Context context) {
+      HttpLoggingInterceptor loggingInterceptor, Context context) {
     // Calls the module directly with the given arguments, without the providers or the null check.
-    return instance.provideHttpClient(provideLoggingInterceptor, context);
+    return instance.provideHttpClient(loggingInterceptor, context);
   }
 }
