@@ -21,8 +21,8 @@ import pt.sapo.android.beachcam.ui.livecams.LiveCamsActivity;
 public class BeachFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 
     @Override
