@@ -124,9 +124,7 @@ public class NetworkModule {
         public Response intercept(Chain chain) throws IOException {
             Request original = chain.request();
 
-            Response response = chain.proceed(original);
-
-            return response;
+            return chain.proceed(original);
         }
 
         /**

@@ -967,9 +967,7 @@ public class Beach implements Parcelable {
         }
 
         // Location.distanceTo returns metres along the WGS84 ellipsoid.
-        final float distance = locationA.distanceTo(locationB);
-
-        return distance;
+        return locationA.distanceTo(locationB);
 
     }
 
@@ -996,8 +994,7 @@ public class Beach implements Parcelable {
         // DecimalFormat rounds half-even, so 1234.5678 gives "1234.57" and 1500.0 gives "1500".
         // The pattern uses the default locale's symbols, so the separator may be a comma, as in
         // "1234,57". Callers comparing the result to "-1" are unaffected.
-        final String distanceFormatted = new DecimalFormat("#.##").format(distance);
-        return distanceFormatted;
+        return new DecimalFormat("#.##").format(distance);
     }
 
 
