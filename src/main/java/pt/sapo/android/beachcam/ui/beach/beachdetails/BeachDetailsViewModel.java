@@ -33,6 +33,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.data.utils.Schedulers;
 import pt.sapo.android.beachcam.core.resources.ResourcesProvider;
@@ -166,7 +167,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
    */
   public void setToolbarTitle(String toolbarTitle) {
     this.toolbarTitle = toolbarTitle;
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.toolbarTitle);
   }
 
   @Override
@@ -214,52 +215,52 @@ public class BeachDetailsViewModel extends BaseViewModel {
             // and this call fills it from the beachWeather that was just stored.
             initializeTides();
 
-            notifyPropertyChanged(21);
-            notifyPropertyChanged(28);
-            notifyPropertyChanged(22);
-            notifyPropertyChanged(29);
-            notifyPropertyChanged(5);
-            notifyPropertyChanged(6);
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.firstHighTide);
+            notifyPropertyChanged(BR.secondHighTide);
+            notifyPropertyChanged(BR.firstLowTide);
+            notifyPropertyChanged(BR.secondLowTide);
+            notifyPropertyChanged(BR.beachSunRise);
+            notifyPropertyChanged(BR.beachSunSet);
+            notifyPropertyChanged(BR.tidesVisibility);
             toggleWeatherLoading(false);
 
-            notifyPropertyChanged(20);
-            notifyPropertyChanged(33);
-            notifyPropertyChanged(34);
-            notifyPropertyChanged(35);
-            notifyPropertyChanged(68);
-            notifyPropertyChanged(69);
-            notifyPropertyChanged(70);
-            notifyPropertyChanged(58);
-            notifyPropertyChanged(59);
-            notifyPropertyChanged(60);
-            notifyPropertyChanged(61);
-            notifyPropertyChanged(64);
-            notifyPropertyChanged(65);
-            notifyPropertyChanged(52);
-            notifyPropertyChanged(54);
-            notifyPropertyChanged(56);
-            notifyPropertyChanged(57);
-            notifyPropertyChanged(73);
-            notifyPropertyChanged(75);
-            notifyPropertyChanged(77);
-            notifyPropertyChanged(78);
-            notifyPropertyChanged(79);
-            notifyPropertyChanged(80);
-            notifyPropertyChanged(81);
-            notifyPropertyChanged(13);
-            notifyPropertyChanged(14);
-            notifyPropertyChanged(15);
-            notifyPropertyChanged(7);
-            notifyPropertyChanged(8);
-            notifyPropertyChanged(9);
-            notifyPropertyChanged(10);
-            notifyPropertyChanged(11);
-            notifyPropertyChanged(12);
-            notifyPropertyChanged(4);
-            notifyPropertyChanged(30);
-            notifyPropertyChanged(45);
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.currentTemperatureUV);
+            notifyPropertyChanged(BR.surfBeachReport);
+            notifyPropertyChanged(BR.surfBeachReportDate);
+            notifyPropertyChanged(BR.surfBeachReportVisibility);
+            notifyPropertyChanged(BR.waveTemperature);
+            notifyPropertyChanged(BR.waveTemperatureUsefulInfo);
+            notifyPropertyChanged(BR.waveTemperatureUsefulInfoIconColor);
+            notifyPropertyChanged(BR.waveHeight);
+            notifyPropertyChanged(BR.waveHeightUsefulInfo);
+            notifyPropertyChanged(BR.waveHeightUsefulInfoIconColor);
+            notifyPropertyChanged(BR.wavePeriod);
+            notifyPropertyChanged(BR.wavePeriodUsefulInfo);
+            notifyPropertyChanged(BR.wavePeriodUsefulInfoIconColor);
+            notifyPropertyChanged(BR.waveDirection);
+            notifyPropertyChanged(BR.waveDirectionIcon);
+            notifyPropertyChanged(BR.waveDirectionUsefulInfo);
+            notifyPropertyChanged(BR.waveDirectionUsefulInfoIconColor);
+            notifyPropertyChanged(BR.windDirection);
+            notifyPropertyChanged(BR.windDirectionIcon);
+            notifyPropertyChanged(BR.windDirectionUsefulInfo);
+            notifyPropertyChanged(BR.windDirectionUsefulInfoIconColor);
+            notifyPropertyChanged(BR.windSpeed);
+            notifyPropertyChanged(BR.windSpeedUsefulInfo);
+            notifyPropertyChanged(BR.windSpeedUsefulInfoIconColor);
+            notifyPropertyChanged(BR.beachWeather);
+            notifyPropertyChanged(BR.beachWeatherUsefulInfo);
+            notifyPropertyChanged(BR.beachWeatherUsefulInfoIconColor);
+            notifyPropertyChanged(BR.beachTemperature);
+            notifyPropertyChanged(BR.beachTemperatureUsefulInfo);
+            notifyPropertyChanged(BR.beachTemperatureUsefulInfoIconColor);
+            notifyPropertyChanged(BR.beachUV);
+            notifyPropertyChanged(BR.beachUVUsefulInfo);
+            notifyPropertyChanged(BR.beachUVUsefulInfoIconColor);
+            notifyPropertyChanged(BR.beachConditionsContainerVisibility);
+            notifyPropertyChanged(BR.skateparkConditionsContainerVisibility);
+            notifyPropertyChanged(BR.usefulInformationsVisibility);
+            notifyPropertyChanged(BR.technicalInfoVisibility);
           }
 
           @Override
@@ -272,7 +273,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
     // request and also when traffic is disabled, so loadAverageWeek never reads rows from an
     // earlier load.
     deleteAllRealm();
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.affluenceContentVisibility);
     if (beach.getBeachTrafficEnabled()) {
       beachcamRequestManager.getAffluences(beach.getId())
           .compose(applyNetworkSchedulers())
@@ -288,7 +289,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
               // only from Realm and not from the list passed in.
               saveInRealm(affluences);
               loadAverageWeek();
-              notifyPropertyChanged(1);
+              notifyPropertyChanged(BR.affluenceContentVisibility);
             }
 
             // Errors are ignored here. The affluence section depends on lastInfoRealm, so it keeps
@@ -473,7 +474,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
 
   public void setErrorLoadCam(boolean isErrorLoadCam) {
     this.isErrorLoadCam = isErrorLoadCam;
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.viewLiveCamNotVisibility);
   }
 
   @Bindable
@@ -857,8 +858,8 @@ public class BeachDetailsViewModel extends BaseViewModel {
   private void toggleWeatherLoading(boolean loading) {
     weatherLoadingVisibility = visibleWhen(loading);
     weatherContentVisibility = visibleWhen(!loading);
-    notifyPropertyChanged(72);
-    notifyPropertyChanged(71);
+    notifyPropertyChanged(BR.weatherLoadingVisibility);
+    notifyPropertyChanged(BR.weatherContentVisibility);
   }
 
   private static int visibleWhen(boolean flag) {
@@ -873,7 +874,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
 
   public void setSurfDescriptionActive(boolean surfDescriptionActive) {
     this.surfDescriptionActive = surfDescriptionActive;
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.conditions);
   }
 
   @Bindable
