@@ -91,9 +91,7 @@ public class BeachConditionCardView extends FrameLayout {
     }
 
     /**
-     * Views built in code pass null attrs, which leaves the layout defaults. The numeric indices
-     * are positions in R.styleable.BeachConditionCardView and must follow that array if attributes
-     * change.
+     * Views built in code pass null attrs, which leaves the layout defaults.
      */
     private void initAttrs(final AttributeSet attrs) {
         if (attrs == null) {
@@ -104,47 +102,47 @@ public class BeachConditionCardView extends FrameLayout {
 
         // Icon, title, value and suffix are applied only when present, so the layout's own
         // defaults stay otherwise.
-        final Drawable icon = a.getDrawable(1);
+        final Drawable icon = a.getDrawable(R.styleable.BeachConditionCardView_conditionIcon);
         if (icon != null) {
             setIcon(icon);
         }
 
-        final String title = a.getString(6);
+        final String title = a.getString(R.styleable.BeachConditionCardView_conditionTitle);
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
 
-        final String value = a.getString(8);
+        final String value = a.getString(R.styleable.BeachConditionCardView_conditionValue);
         if (!TextUtils.isEmpty(value)) {
             setValue(value);
         }
 
-        final String valueSuffix = a.getString(9);
+        final String valueSuffix = a.getString(R.styleable.BeachConditionCardView_conditionValueSuffix);
         if (!TextUtils.isEmpty(valueSuffix)) {
             setValueSuffix(valueSuffix);
         }
 
-        final boolean valueIsAngleText = a.getBoolean(3, false);
+        final boolean valueIsAngleText = a.getBoolean(R.styleable.BeachConditionCardView_conditionIsAngleText, false);
         // The remaining attributes are always applied. A missing direction clears the arrow,
         // missing useful info hides the expand arrow, and the info colour default of -1 shows no
         // icon.
         setDirectionVisible(valueIsAngleText);
 
-        final String directionValue = a.getString(0);
+        final String directionValue = a.getString(R.styleable.BeachConditionCardView_conditionDirection);
         setDirectionValue(directionValue);
 
-        final String usefulInfo = a.getString(7);
+        final String usefulInfo = a.getString(R.styleable.BeachConditionCardView_conditionUsefulInfo);
         setUsefulInfoText(usefulInfo);
 
-        final boolean usefulInfoExpand = a.getBoolean(5, false);
+        final boolean usefulInfoExpand = a.getBoolean(R.styleable.BeachConditionCardView_conditionOpenUsefulInfo, false);
         // Applied as given, without checking canExpand, so a card can start expanded even with no
         // useful info.
         setUsefulInfoExpanded(usefulInfoExpand);
 
-        final int infoIconColor = a.getInt(2, -1);
+        final int infoIconColor = a.getInt(R.styleable.BeachConditionCardView_conditionInfoColor, -1);
         setInfoIconColor(infoIconColor);
 
-        final boolean valueSmall = a.getBoolean(4, false);
+        final boolean valueSmall = a.getBoolean(R.styleable.BeachConditionCardView_conditionIsValueSmall, false);
         setTextSizeSmall(valueSmall);
 
         // Every value is read before recycling; the TypedArray must not be used after this.

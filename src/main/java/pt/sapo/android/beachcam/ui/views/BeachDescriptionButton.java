@@ -37,11 +37,10 @@ public class BeachDescriptionButton extends FrameLayout {
                 this,
                 true);
 
-        // Index 0 is the text and index 1 the active flag. Both are read before recycle and
-        // applied afterwards.
+        // The text and the active flag are read before recycle and applied afterwards.
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BeachDescriptionButton);
-        final CharSequence text = a.getText(0);
-        final boolean active = a.getBoolean(1, false);
+        final CharSequence text = a.getText(R.styleable.BeachDescriptionButton_android_text);
+        final boolean active = a.getBoolean(R.styleable.BeachDescriptionButton_descriptionActive, false);
         a.recycle();
 
         setText(text);

@@ -48,11 +48,11 @@ public class BeachUsefulInfoView extends LinearLayout {
                 getPaddingRight(),
                 getPaddingBottom());
 
-        // Index 0 is the icon, 1 the text and 2 the active flag, all read before recycle.
+        // The icon, the text and the active flag are all read before recycle.
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BeachUsefulInfoView);
-        final CharSequence text = a.getText(1);
-        final Drawable icon = a.getDrawable(0);
-        final boolean active = a.getBoolean(2, false);
+        final CharSequence text = a.getText(R.styleable.BeachUsefulInfoView_android_text);
+        final Drawable icon = a.getDrawable(R.styleable.BeachUsefulInfoView_android_src);
+        final boolean active = a.getBoolean(R.styleable.BeachUsefulInfoView_usefulInfoActive, false);
         a.recycle();
 
         imageView = new ImageView(context);
