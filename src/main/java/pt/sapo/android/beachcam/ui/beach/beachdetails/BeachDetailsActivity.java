@@ -297,7 +297,6 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
         List<PlaylistItem> playlist = new ArrayList<>();
         playlist.add(file);
 
-        PlayerConfig config = null;
         // Preloads and autostarts the one-item playlist with the player's own controls hidden.
         PlayerConfig.Builder configBuilder = new PlayerConfig.Builder().preload(true).playlist(playlist).controls(false).autostart(true);
 
@@ -310,9 +309,7 @@ public class BeachDetailsActivity extends BaseActivity<ActivityBeachDetailsBindi
             configBuilder.advertising(adSchedule);
         }
 
-        config = configBuilder.build();
-
-        jwPlayer.setup(config);
+        jwPlayer.setup(configBuilder.build());
     }
 
     public void stopPlayer() {

@@ -155,8 +155,7 @@ public class BeachWeatherViewModel extends BaseViewModel {
             // Assumes gaps sorted by hour. At hour 14 with gaps at 12, 15, 18 the distances are 2,
             // 1, 4, so 15 wins. Equal distances stop too, so with 13 and 15 the earlier 13 wins.
             if (dif >= closestMinimum) {
-                Gap result = gaps.get(closestIndex);
-                return result;
+                return gaps.get(closestIndex);
             }
             closestMinimum = dif;
             closestIndex = i;
