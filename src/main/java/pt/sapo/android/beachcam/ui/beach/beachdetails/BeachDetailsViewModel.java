@@ -68,7 +68,7 @@ public class BeachDetailsViewModel extends BaseViewModel {
   /**
    * Day of the week (Calendar.DAY_OF_WEEK) used for the hourly affluence chart
    */
-  static int dayWeekChoose = 2;
+  static int dayWeekChoose = Calendar.MONDAY;
 
   private static final String SURF_REPORT_DATE_FORMAT = "HH:mm 'de' dd/MM/yyyy";
 
