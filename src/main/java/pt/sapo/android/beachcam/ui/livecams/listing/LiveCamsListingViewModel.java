@@ -29,6 +29,7 @@ import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.ui.BaseViewModel;
 import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
@@ -76,7 +77,7 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
     /**
      * Used for binding the RecyclerView.
      */
-    private ItemBinding<Beach> itemBinding = ItemBinding.<Beach>of(25, R.layout.row_beach).bindExtra(26, this);
+    private ItemBinding<Beach> itemBinding = ItemBinding.<Beach>of(BR.item, R.layout.row_beach).bindExtra(BR.listener, this);
 
     private List<List<Slot>> slotsBanners;
 
@@ -166,8 +167,8 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
         containerVisibility = loading ? View.GONE : View.VISIBLE;
         loadingVisibility = loading ? View.VISIBLE : View.GONE;
 
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.containerVisibility);
+        notifyPropertyChanged(BR.loadingVisibility);
     }
 
     public ObservableList<Beach> getItems() {

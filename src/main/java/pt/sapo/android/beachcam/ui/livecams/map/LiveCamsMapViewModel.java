@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.ui.BaseViewModel;
 import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
@@ -47,9 +48,8 @@ public class LiveCamsMapViewModel
         this.analyticsTracker = analyticsTracker;
         this.beachesRepository = beachesRepository;
 
-        // 25 and 26 are the generated data binding variable ids
-        itemBinding = ItemBinding.<Beach>of(25, R.layout.view_map_infowindow)
-                .bindExtra(26, this);
+        itemBinding = ItemBinding.<Beach>of(BR.item, R.layout.view_map_infowindow)
+                .bindExtra(BR.listener, this);
     }
 
     public ItemBinding<Beach> getItemBinding() {

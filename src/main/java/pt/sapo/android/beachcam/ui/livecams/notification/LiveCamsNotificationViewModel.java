@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import lombok.Getter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.ui.BaseViewModel;
 import pt.sapo.android.beachcam.data.networking.api.models.Notification;
@@ -44,8 +45,7 @@ public class LiveCamsNotificationViewModel extends BaseViewModel {
      */
     private ReplaySubject<List<Notification>> notificationObservable = ReplaySubject.createWithSize(1);
     @Getter private ObservableList<Notification> items = new ObservableArrayList<>();
-    // 25 is the generated data binding id of the row item variable
-    @Getter private final ItemBinding<Notification> itemBinding = ItemBinding.of(25, R.layout.row_notification);
+    @Getter private final ItemBinding<Notification> itemBinding = ItemBinding.of(BR.item, R.layout.row_notification);
 
     private final BeachesRepository beachesRepository;
 
@@ -118,8 +118,7 @@ public class LiveCamsNotificationViewModel extends BaseViewModel {
         // Container and spinner always end up opposite: one VISIBLE, the other GONE.
         containerVisibility = active ? View.GONE : View.VISIBLE;
         loadingVisibility = active ? View.VISIBLE : View.GONE;
-        // Generated data binding ids of containerVisibility and loadingVisibility
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.containerVisibility);
+        notifyPropertyChanged(BR.loadingVisibility);
     }
 }

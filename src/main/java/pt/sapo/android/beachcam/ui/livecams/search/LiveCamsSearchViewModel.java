@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import lombok.Getter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.ui.BaseViewModel;
 import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
@@ -47,10 +48,9 @@ public class LiveCamsSearchViewModel extends BaseViewModel implements OnBeachCli
      */
     @Getter
     private ObservableList<Beach> items = new ObservableArrayList<>();
-    // 25 and 26 are the generated data binding ids of the row item and its click listener
     @Getter
     private final ItemBinding<Beach> itemBinding =
-            ItemBinding.<Beach>of(25, R.layout.row_beach).bindExtra(26, this);
+            ItemBinding.<Beach>of(BR.item, R.layout.row_beach).bindExtra(BR.listener, this);
 
     private final Navigator navigator;
     private final AnalyticsTracker analyticsTracker;
@@ -120,9 +120,8 @@ public class LiveCamsSearchViewModel extends BaseViewModel implements OnBeachCli
         // Container and spinner visibilities are always opposite.
         containerVisibility = active ? View.GONE : View.VISIBLE;
         loadingVisibility = active ? View.VISIBLE : View.GONE;
-        // Generated data binding ids of containerVisibility and loadingVisibility
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.containerVisibility);
+        notifyPropertyChanged(BR.loadingVisibility);
     }
 
     @Override

@@ -25,6 +25,7 @@ import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.core.ui.BaseViewModel;
 import pt.sapo.android.beachcam.data.analytics.AnalyticsTracker;
@@ -97,10 +98,9 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
         return items;
     }
 
-    // Data binding variable ids for the beach item and its click listener
     private ItemBinding<Beach> itemBinding = ItemBinding
-            .<Beach>of(25, R.layout.layout_pager_beach)
-            .bindExtra(26, this);
+            .<Beach>of(BR.item, R.layout.layout_pager_beach)
+            .bindExtra(BR.listener, this);
 
     public ItemBinding<Beach> getItemBinding() {
         return itemBinding;
@@ -163,9 +163,8 @@ public class LiveCamsSlidesViewModel extends BaseViewModel implements OnBeachCli
     private void toggleLoading(boolean loading) {
         containerVisibility = loading ? View.GONE : View.VISIBLE;
         loadingVisibility = loading ? View.VISIBLE : View.GONE;
-        // Data binding property ids for containerVisibility and loadingVisibility
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.containerVisibility);
+        notifyPropertyChanged(BR.loadingVisibility);
     }
 
     /**
