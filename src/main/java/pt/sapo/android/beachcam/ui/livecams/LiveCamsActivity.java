@@ -50,7 +50,7 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
       if (intent == null || intent.getAction() == null) {
         return;
       }
-      if (intent.getAction().matches("android.location.PROVIDERS_CHANGED")) {
+      if (intent.getAction().matches(LocationManager.PROVIDERS_CHANGED_ACTION)) {
         Timber.i("isLocationSettingsEnabled: %b", BeachUtils.isLocationEnabled(LiveCamsActivity.this));
         // The visible view is rebuilt so its distance and turn-on-GPS labels reflect the new
         // location setting.

@@ -88,7 +88,7 @@ public class LiveCamsListingView extends BaseView<ViewLiveCamsListingBinding, Li
     @Override
     protected void initializeView(final ViewLiveCamsListingBinding binding) {
         RecyclerView recyclerView = binding.viewLiveCamsListingListRecyclerView;
-        DividerItemDecoration itemDecorator = new DividerItemDecoration(getContext(), 1);
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(getContext(), RecyclerView.VERTICAL);
         itemDecorator.setDrawable(resourcesProvider.getDrawable(R.drawable.list_divider));
         recyclerView.addItemDecoration(itemDecorator);
         // Items are cleared and refilled on each tab switch. With no animator the list redraws
