@@ -79,10 +79,10 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
 
   @Override
   protected void inject(ActivityComponentBuilderHost builderHost) {
-    ((LiveCamsComponent) builderHost.getActivityComponentBuilder(LiveCamsActivity.class,
+    builderHost.getActivityComponentBuilder(LiveCamsActivity.class,
         LiveCamsComponent.Builder.class)
         .activityModule(new LiveCamsComponent.LiveCamsActivityModule(this))
-        .build())
+        .build()
         .inject(this);
   }
 

@@ -282,7 +282,7 @@ public class LiveCamsListingViewModel extends BaseViewModel implements OnBeachCl
             beachBanner = null;
         } else {
             Slot slot = banners.get(new Random().nextInt(banners.size()));
-            beachBanner = new Beach(Boolean.valueOf(true), slot.getTag(), slot.getBannerImageUrl(), slot.getUrl());
+            beachBanner = new Beach(true, slot.getTag(), slot.getBannerImageUrl(), slot.getUrl());
             analyticsTracker.logBeachBannerView(slot.getTag());
         }
 

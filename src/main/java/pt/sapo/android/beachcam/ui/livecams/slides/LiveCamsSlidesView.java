@@ -56,9 +56,9 @@ public class LiveCamsSlidesView extends BaseView<ViewLiveCamsSlidesBinding, Live
 
     @Override
     protected void inject(final ViewComponentBuilderHost hostActivity) {
-        ((LiveCamsSlidesComponent) hostActivity.getViewComponentBuilder(LiveCamsSlidesView.class, LiveCamsSlidesComponent.Builder.class)
+        hostActivity.getViewComponentBuilder(LiveCamsSlidesView.class, LiveCamsSlidesComponent.Builder.class)
                 .viewModule(new LiveCamsSlidesComponent.LiveCamsSlidesViewModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 
