@@ -27,8 +27,8 @@ public final class LiveCamsNotificationViewModel_Factory implements Factory<Live
     /**
      * create only wraps the provider; no repository is resolved until get().
      */
-    public static Factory<LiveCamsNotificationViewModel> create(Provider<BeachesRepository> beachesRepositoryProvider1) {
-        return new LiveCamsNotificationViewModel_Factory(beachesRepositoryProvider1);
+    public static Factory<LiveCamsNotificationViewModel> create(Provider<BeachesRepository> beachesRepositoryProvider) {
+        return new LiveCamsNotificationViewModel_Factory(beachesRepositoryProvider);
     }
 
     /** Proxies {@link LiveCamsNotificationViewModel#LiveCamsNotificationViewModel(BeachesRepository)}. */

@@ -140,10 +140,10 @@ public class LiveCamsSlidesView extends BaseView<ViewLiveCamsSlidesBinding, Live
         ViewPager viewPager = binding.viewLiveCamsSlidesListViewPager;
         // When a SlidesViewPagerAdapter is attached, jump without animation to its start item
         // instead of page 0.
-        viewPager.addOnAdapterChangeListener((viewPager1, oldAdapter, newAdapter) -> {
+        viewPager.addOnAdapterChangeListener((pager, oldAdapter, newAdapter) -> {
             if (newAdapter instanceof SlidesViewPagerAdapter) {
                 SlidesViewPagerAdapter adapter = (SlidesViewPagerAdapter) newAdapter;
-                viewPager1.setCurrentItem(adapter.getStartItem(), false);
+                pager.setCurrentItem(adapter.getStartItem(), false);
             }
         });
 
