@@ -67,8 +67,8 @@ public class LiveCamsMapView
      * Set by the info window adapter each time a marker's window is built, and read back in
      * onInfoWindowClick.
      */
-    public void setmBeach(Beach mBeach) {
-        this.mBeach = mBeach;
+    public void setBeach(Beach beach) {
+        this.mBeach = beach;
     }
 
     /**
@@ -217,7 +217,7 @@ public class LiveCamsMapView
                         )
                         .take(1)
                         .subscribe(
-                                LiveCamsMapView.this::setmBeach,
+                                LiveCamsMapView.this::setBeach,
                                 error -> {}
                         )
                 );
@@ -237,7 +237,7 @@ public class LiveCamsMapView
                         )
                         .take(1)
                         .subscribe(
-                                LiveCamsMapView.this::setmBeach,
+                                LiveCamsMapView.this::setBeach,
                                 error -> {}
                         )
                 );
