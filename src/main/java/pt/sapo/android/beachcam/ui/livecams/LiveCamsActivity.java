@@ -263,13 +263,13 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
     showNotificationView(getBinding().ivNotification, getBinding().ivSearchBeach);
   }
 
-  private void showNotificationView(View viewToClose, View viewToOpen) {
+  private void showNotificationView(View button, View otherButton) {
     getBinding().activityLiveCamsTabsTabLayout.setVisibility(View.GONE);
     getBinding().tvTitle.setText(getString(R.string.title_notifications));
     showView(new LiveCamsNotificationView(this));
     // The first argument is the button being marked selected, the second the one cleared.
-    viewToClose.setSelected(true);
-    viewToOpen.setSelected(false);
+    button.setSelected(true);
+    otherButton.setSelected(false);
   }
 
   private void hideNotificationView() {
