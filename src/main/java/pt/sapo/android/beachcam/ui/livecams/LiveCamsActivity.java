@@ -256,7 +256,7 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
 
   private void hideSearchView(View button) {
     button.setSelected(false);
-    getOnCloseSearchClickListener();
+    showTabs();
   }
 
   private void showNotificationView() {
@@ -281,13 +281,13 @@ public class LiveCamsActivity extends BaseActivity<ActivityLiveCamsBinding, Live
     // to restore it.
     getBinding().tvTitle.setText(getString(R.string.title_livecams));
     button.setSelected(false);
-    getOnCloseSearchClickListener();
+    showTabs();
   }
 
   /**
    * Shows the tab bar again and rebuilds the view of whichever tab is still selected.
    */
-  public void getOnCloseSearchClickListener() {
+  public void showTabs() {
     getBinding().activityLiveCamsTabsTabLayout.setVisibility(View.VISIBLE);
     reselectSameTab(getBinding().activityLiveCamsTabsTabLayout);
   }
