@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -216,13 +217,13 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         // NullPointerException on unboxing.
         boolean variableSet = true;
         // 3: bannerPartnerVisible, 23: fullLandscape, 50: viewModel
-        if (3 == variableId) {
+        if (BR.bannerPartnerVisible == variableId) {
             setBannerPartnerVisible((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.fullLandscape == variableId) {
             setFullLandscape((boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -238,7 +239,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         }
         // Notifies observers of this binding that the variable changed. The rebind itself is
         // requested on the next line.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bannerPartnerVisible);
         super.requestRebind();
     }
     public void setFullLandscape(boolean FullLandscape) {
@@ -246,7 +247,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.fullLandscape);
         super.requestRebind();
     }
     public void setViewModel(@Nullable pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel) {
@@ -259,7 +260,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
             // the listeners and every model property.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -301,7 +302,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
     }
     private boolean onChangeConditions(pt.sapo.android.beachcam.databinding.LayoutBeachConditionsInfoDetailsBinding Conditions, int fieldId) {
         // fieldId 0 means every property of the observed object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -310,7 +311,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         return false;
     }
     private boolean onChangeAffluence(pt.sapo.android.beachcam.databinding.LayoutBeachSurfAffluenceBinding Affluence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +320,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         return false;
     }
     private boolean onChangeTop(pt.sapo.android.beachcam.databinding.LayoutBeachComeToTopDetailsBinding Top, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -328,7 +329,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         return false;
     }
     private boolean onChangeReport(pt.sapo.android.beachcam.databinding.LayoutBeachSurfAndBeachReportDetailsBinding Report, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -338,28 +339,28 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
         // Only fieldId 0 and the three property ids below mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // toolbarTitle
-        else if (fieldId == 39) {
+        else if (fieldId == BR.toolbarTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // viewLiveCamVisibility
-        else if (fieldId == 49) {
+        else if (fieldId == BR.viewLiveCamVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // viewLiveCamNotVisibility
-        else if (fieldId == 48) {
+        else if (fieldId == BR.viewLiveCamNotVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -371,7 +372,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         return false;
     }
     private boolean onChangeUv(pt.sapo.android.beachcam.databinding.LayoutBeachUvBinding Uv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -380,7 +381,7 @@ public class ActivityBeachDetailsBindingImpl extends ActivityBeachDetailsBinding
         return false;
     }
     private boolean onChangeBillabing(pt.sapo.android.beachcam.databinding.LayoutBeachBillabongBinding Billabing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

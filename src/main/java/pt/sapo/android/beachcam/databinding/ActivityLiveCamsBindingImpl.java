@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -82,10 +83,10 @@ public class ActivityLiveCamsBindingImpl extends ActivityLiveCamsBinding  {
         boolean variableSet = true;
         // 47 and 50 are the variable ids for view and viewModel. Any other id returns false, so
         // the caller knows the variable is not part of this layout.
-        if (47 == variableId) {
+        if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.livecams.LiveCamsActivity) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.livecams.LiveCamsViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityLiveCamsBindingImpl extends ActivityLiveCamsBinding  {
             // Bit 0x2 makes the next executeBindings re-read both listeners from the activity.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable pt.sapo.android.beachcam.ui.livecams.LiveCamsViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class ActivityLiveCamsBindingImpl extends ActivityLiveCamsBinding  {
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.LiveCamsViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change to the object as a whole, marks the binding dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

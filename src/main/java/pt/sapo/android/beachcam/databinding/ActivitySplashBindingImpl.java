@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 50 belongs to this layout. Any other id returns false.
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.splash.SplashViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.splash.SplashViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

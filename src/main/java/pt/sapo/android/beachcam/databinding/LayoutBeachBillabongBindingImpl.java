@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds the wetsuit card: its visibility, the water temperature, the suit's temperature range,
  * the suit and brand images and name from the beach, and the brand button.
@@ -72,7 +74,7 @@ public class LayoutBeachBillabongBindingImpl extends LayoutBeachBillabongBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LayoutBeachBillabongBindingImpl extends LayoutBeachBillabongBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,28 +102,28 @@ public class LayoutBeachBillabongBindingImpl extends LayoutBeachBillabongBinding
         return false;
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 16: billabongVisibility
-        else if (fieldId == 16) {
+        else if (fieldId == BR.billabongVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 19: currentTemperature
-        else if (fieldId == 19) {
+        else if (fieldId == BR.currentTemperature) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 31: suitVariableTemperature
-        else if (fieldId == 31) {
+        else if (fieldId == BR.suitVariableTemperature) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

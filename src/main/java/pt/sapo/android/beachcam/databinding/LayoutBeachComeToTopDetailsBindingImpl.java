@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -64,7 +65,7 @@ public class LayoutBeachComeToTopDetailsBindingImpl extends LayoutBeachComeToTop
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class LayoutBeachComeToTopDetailsBindingImpl extends LayoutBeachComeToTop
         return false;
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

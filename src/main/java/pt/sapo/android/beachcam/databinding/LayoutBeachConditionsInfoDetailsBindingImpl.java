@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel;
 
@@ -190,7 +191,7 @@ public class LayoutBeachConditionsInfoDetailsBindingImpl extends LayoutBeachCond
         // 50 is the id for the viewModel variable, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false, telling the caller this layout has no such
         // variable.
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BeachDetailsViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class LayoutBeachConditionsInfoDetailsBindingImpl extends LayoutBeachCond
             mDirtyFlags |= 0x1L;
         }
         // Tells anything observing this binding that its view model variable has changed.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a binding pass rather than running one now. Several setters in a row therefore
         // collapse into one executeBindings.
         super.requestRebind();
@@ -235,253 +236,253 @@ public class LayoutBeachConditionsInfoDetailsBindingImpl extends LayoutBeachCond
         // Field id 0 sets bit 0, the same bit a new view model sets, so it refreshes every binding
         // at once. The ids do not follow flag order; each branch must match the mapping at the end
         // of the class. An unknown id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.banner2Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.beachConditionsContainerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.waveTemperatureUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.waveTemperatureUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.waveTemperature) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.waveHeightUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.waveHeightUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.waveHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.wavePeriodUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.wavePeriodUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.wavePeriod) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.waveDirectionIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.waveDirectionUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.waveDirectionUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.waveDirection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.windDirectionIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.windDirectionUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.windDirectionUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.windDirection) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.windSpeedUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.windSpeedUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.windSpeed) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.beachWeatherUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.beachWeatherUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.beachWeather) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.beachTemperatureUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.beachTemperatureUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.beachTemperature) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.beachUVUsefulInfoIconColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.beachUVUsefulInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.beachUV) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.skateparkConditionsContainerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.weatherContentVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.tidesVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.secondHighTide) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.firstHighTide) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.secondLowTide) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.firstLowTide) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.beachSunRise) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.beachSunSet) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.weatherLoadingVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }

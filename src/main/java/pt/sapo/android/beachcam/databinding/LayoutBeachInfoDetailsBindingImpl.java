@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds the beach summary block: root visibility, the summary text of the beach and the
  * conditions text of the view model.
@@ -64,7 +66,7 @@ public class LayoutBeachInfoDetailsBindingImpl extends LayoutBeachInfoDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LayoutBeachInfoDetailsBindingImpl extends LayoutBeachInfoDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,21 +94,21 @@ public class LayoutBeachInfoDetailsBindingImpl extends LayoutBeachInfoDetailsBin
         return false;
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 32: summaryVisibility
-        else if (fieldId == 32) {
+        else if (fieldId == BR.summaryVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 17: conditions
-        else if (fieldId == 17) {
+        else if (fieldId == BR.conditions) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

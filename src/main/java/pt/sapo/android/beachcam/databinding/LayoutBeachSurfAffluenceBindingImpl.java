@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -194,7 +195,7 @@ public class LayoutBeachSurfAffluenceBindingImpl extends LayoutBeachSurfAffluenc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class LayoutBeachSurfAffluenceBindingImpl extends LayoutBeachSurfAffluenc
             mDirtyFlags |= 0x1L;
         }
         // 50 is the viewModel id, the same one checked in setVariable.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,14 +231,14 @@ public class LayoutBeachSurfAffluenceBindingImpl extends LayoutBeachSurfAffluenc
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
         // 0: whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 1: affluence content visibility changed
-        else if (fieldId == 1) {
+        else if (fieldId == BR.affluenceContentVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

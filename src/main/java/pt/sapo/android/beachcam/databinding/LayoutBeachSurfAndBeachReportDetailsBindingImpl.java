@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds the surf beach report block: root visibility, report date and report text, all read from
  * the view model.
@@ -69,7 +71,7 @@ public class LayoutBeachSurfAndBeachReportDetailsBindingImpl extends LayoutBeach
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutBeachSurfAndBeachReportDetailsBindingImpl extends LayoutBeach
             // Bit 0x1 lies in every mask, so a new view model refreshes all three views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,28 +102,28 @@ public class LayoutBeachSurfAndBeachReportDetailsBindingImpl extends LayoutBeach
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
         // 0: whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 35: surfBeachReportVisibility
-        else if (fieldId == 35) {
+        else if (fieldId == BR.surfBeachReportVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 34: surfBeachReportDate
-        else if (fieldId == 34) {
+        else if (fieldId == BR.surfBeachReportDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 33: surfBeachReport
-        else if (fieldId == 33) {
+        else if (fieldId == BR.surfBeachReport) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Sets six text views from viewModel.beach and the root's visibility from
  * viewModel.technicalInfoVisibility.
@@ -89,7 +91,7 @@ public class LayoutBeachTechnicalInfoDetailsBindingImpl extends LayoutBeachTechn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class LayoutBeachTechnicalInfoDetailsBindingImpl extends LayoutBeachTechn
             mDirtyFlags |= 0x1L;
         }
         // 50 is the same viewModel id that setVariable checks.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,13 +123,13 @@ public class LayoutBeachTechnicalInfoDetailsBindingImpl extends LayoutBeachTechn
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
         // 0: all properties, 36: technicalInfoVisibility
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.technicalInfoVisibility) {
             synchronized(this) {
                     // Only 0x2 is set here. That bit passes 0x7 but not 0x5 (0x2 & 0x5 = 0), so a
                     // visibility change touches only the root and leaves the six texts alone.

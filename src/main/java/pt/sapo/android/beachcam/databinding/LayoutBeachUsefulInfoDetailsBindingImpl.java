@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Switches twelve BeachUsefulInfoView items on or off from Boolean getters on viewModel.beach, and
  * sets the root's visibility from viewModel.usefulInformationsVisibility.
@@ -114,7 +116,7 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
             mDirtyFlags |= 0x1L;
         }
         // 50 is the same viewModel id that setVariable checks.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,13 +148,13 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
         // 0: all properties, 45: usefulInformationsVisibility
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.usefulInformationsVisibility) {
             synchronized(this) {
                     // Only 0x2 is set, which passes 0x7 but not 0x5 (0x2 & 0x5 = 0). A change to
                     // usefulInformationsVisibility therefore rewrites only the root visibility,

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -91,7 +92,7 @@ public class LayoutBeachUvBindingImpl extends LayoutBeachUvBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutBeachUvBindingImpl extends LayoutBeachUvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,42 +120,42 @@ public class LayoutBeachUvBindingImpl extends LayoutBeachUvBinding  {
         return false;
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 10: beachUV
-        else if (fieldId == 10) {
+        else if (fieldId == BR.beachUV) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 40: uVLevelColorResId
-        else if (fieldId == 40) {
+        else if (fieldId == BR.uVLevelColorResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 41: uVLevelTextResId
-        else if (fieldId == 41) {
+        else if (fieldId == BR.uVLevelTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 20: currentTemperatureUV
-        else if (fieldId == 20) {
+        else if (fieldId == BR.currentTemperatureUV) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 42: uVProductVisibility
-        else if (fieldId == 42) {
+        else if (fieldId == BR.uVProductVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

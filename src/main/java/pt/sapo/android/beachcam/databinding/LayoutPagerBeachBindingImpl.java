@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds one slide: the beach's photo, zone, name, distance or the turn-on-location label,
  * temperature and wave size. Taps on the page arrive in _internalCallbackOnClick.
@@ -73,10 +75,10 @@ public class LayoutPagerBeachBindingImpl extends LayoutPagerBeachBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: item, 26: listener. The pager adapter requires 25 to be accepted.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((pt.sapo.android.beachcam.data.networking.api.models.Beach) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((pt.sapo.android.beachcam.ui.utils.OnBeachClickListener) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class LayoutPagerBeachBindingImpl extends LayoutPagerBeachBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -101,7 +103,7 @@ public class LayoutPagerBeachBindingImpl extends LayoutPagerBeachBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds one row of the beach lists. A banner item shows only its image; a beach item shows its
  * photo, zone, name, distance or the turn-on-location label, temperature and wave size. Taps on
@@ -78,10 +80,10 @@ public class RowBeachBindingImpl extends RowBeachBinding implements pt.sapo.andr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: item, 26: listener. The list adapter requires 25 to be accepted.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((pt.sapo.android.beachcam.data.networking.api.models.Beach) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((pt.sapo.android.beachcam.ui.utils.OnBeachClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class RowBeachBindingImpl extends RowBeachBinding implements pt.sapo.andr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -106,7 +108,7 @@ public class RowBeachBindingImpl extends RowBeachBinding implements pt.sapo.andr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds a Notification into four views found by slot index. Any dirty flag rewrites all four views
  * together.
@@ -77,7 +79,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id that setItem notifies. Any other id returns false and changes nothing.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((pt.sapo.android.beachcam.data.networking.api.models.Notification) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

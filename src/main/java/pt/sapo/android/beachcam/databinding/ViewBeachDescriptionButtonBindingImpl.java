@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 public class ViewBeachDescriptionButtonBindingImpl extends ViewBeachDescriptionButtonBinding {
@@ -66,7 +67,7 @@ public class ViewBeachDescriptionButtonBindingImpl extends ViewBeachDescriptionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the id for the view variable. Other ids return false and are ignored.
-        if (47 == variableId) {
+        if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.views.BeachDescriptionButton) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds one view_beach_weather layout to a BeachWeatherViewModel. Each observed property owns one
  * bit in mDirtyFlags (see the flag mapping at the end), and only views whose bits are set get
@@ -87,7 +89,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50: viewModel
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.beach.beachweather.BeachWeatherViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
             // Bit 0 is in every mask, so a new viewModel (or null) re-reads every property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,97 +124,97 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         // Field 0 sets the same bit as replacing the viewModel, so everything is re-read. The
         // other ids each set the single bit of their property, and unknown ids return false
         // without scheduling work.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.imageResource) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.units) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.unitsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.waveSizeTint) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.waveSizeBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.waveDirectionTint) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.waveDirectionBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.wavePeriodTint) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.wavePeriodBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.windVelocityTint) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.windVelocityBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.windDirectionTint) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.windDirectionBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

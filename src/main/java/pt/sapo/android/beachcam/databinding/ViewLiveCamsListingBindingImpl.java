@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds a LiveCamsListingView and its view model to the listing layout. Dirty bits: 0x1 view
  * model, 0x2 its items list, 0x4 view, 0x8 containerVisibility, 0x10 loadingVisibility, 0x20 full
@@ -81,10 +83,10 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         boolean variableSet = true;
         // 47 and 50 are the variable ids this layout declares. Any other id returns false, so the
         // caller knows the variable is not bound here.
-        if (47 == variableId) {
+        if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingView) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setViewModel(@Nullable pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingViewModel ViewModel) {
@@ -113,7 +115,7 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,19 +132,19 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingViewModel ViewModel, int fieldId) {
         // fieldId 0 means any property may have changed, so the whole view-model bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.containerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.loadingVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -151,7 +153,7 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<pt.sapo.android.beachcam.data.networking.api.models.Beach> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

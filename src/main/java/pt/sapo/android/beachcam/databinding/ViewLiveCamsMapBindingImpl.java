@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds the map layout. Its single view, the MapView, is also the root.
  */
@@ -57,7 +59,7 @@ public class ViewLiveCamsMapBindingImpl extends ViewLiveCamsMapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.livecams.map.LiveCamsMapViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ViewLiveCamsMapBindingImpl extends ViewLiveCamsMapBinding {
         return false;
     }
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.map.LiveCamsMapViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
+
 /**
  * Binds the notification layout. Dirty bits: 0x1 view model, 0x2 items list, 0x8
  * containerVisibility, 0x10 loadingVisibility, 0x20 full rebind.
@@ -70,10 +72,10 @@ public class ViewLiveCamsNotificationBindingImpl extends ViewLiveCamsNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.livecams.notification.LiveCamsNotificationView) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((pt.sapo.android.beachcam.ui.livecams.notification.LiveCamsNotificationViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ViewLiveCamsNotificationBindingImpl extends ViewLiveCamsNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,19 +112,19 @@ public class ViewLiveCamsNotificationBindingImpl extends ViewLiveCamsNotificatio
     private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.notification.LiveCamsNotificationViewModel ViewModel, int fieldId) {
         // fieldId 0 means any property may have changed. Each of the other two ids refreshes one
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.containerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.loadingVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -131,7 +133,7 @@ public class ViewLiveCamsNotificationBindingImpl extends ViewLiveCamsNotificatio
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<pt.sapo.android.beachcam.data.networking.api.models.Notification> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 import pt.sapo.android.beachcam.data.networking.api.models.Beach;
 
@@ -83,10 +84,10 @@ public class ViewLiveCamsSearchBindingImpl extends ViewLiveCamsSearchBinding  {
     // Id 47 goes to setView and id 50 goes to setViewModel. Any other id is left unset and false
     // is returned.
     boolean variableSet = true;
-    if (47 == variableId) {
+    if (BR.view == variableId) {
       setView((pt.sapo.android.beachcam.ui.livecams.search.LiveCamsSearchView) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((pt.sapo.android.beachcam.ui.livecams.search.LiveCamsSearchViewModel) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ViewLiveCamsSearchBindingImpl extends ViewLiveCamsSearchBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,19 +125,19 @@ public class ViewLiveCamsSearchBindingImpl extends ViewLiveCamsSearchBinding  {
   private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.search.LiveCamsSearchViewModel ViewModel, int fieldId) {
     // fieldId 0 means the whole view model changed. Ids 18 and 27 map to the container and loading
     // visibility flags.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 18) {
+    else if (fieldId == BR.containerVisibility) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 27) {
+    else if (fieldId == BR.loadingVisibility) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -145,7 +146,7 @@ public class ViewLiveCamsSearchBindingImpl extends ViewLiveCamsSearchBinding  {
     return false;
   }
   private boolean onChangeViewModelItems(androidx.databinding.ObservableList<pt.sapo.android.beachcam.data.networking.api.models.Beach> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.data.networking.api.models.Beach;
 
 /**
@@ -80,10 +81,10 @@ public class ViewLiveCamsSlidesBindingImpl extends ViewLiveCamsSlidesBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (47 == variableId) {
+    if (BR.view == variableId) {
       setView((pt.sapo.android.beachcam.ui.livecams.slides.LiveCamsSlidesView) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((pt.sapo.android.beachcam.ui.livecams.slides.LiveCamsSlidesViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ViewLiveCamsSlidesBindingImpl extends ViewLiveCamsSlidesBinding {
       // listeners and the pager adapter are rebuilt.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
   public void setViewModel(@Nullable pt.sapo.android.beachcam.ui.livecams.slides.LiveCamsSlidesViewModel Variable) {
@@ -110,7 +111,7 @@ public class ViewLiveCamsSlidesBindingImpl extends ViewLiveCamsSlidesBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -127,19 +128,19 @@ public class ViewLiveCamsSlidesBindingImpl extends ViewLiveCamsSlidesBinding {
   private boolean onChangeViewModel(pt.sapo.android.beachcam.ui.livecams.slides.LiveCamsSlidesViewModel ViewModel, int fieldId) {
     // fieldId 0 means the whole view model changed. Ids 18 and 27 map to the container and loading
     // visibility flags.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 18) {
+    else if (fieldId == BR.containerVisibility) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 27) {
+    else if (fieldId == BR.loadingVisibility) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -148,7 +149,7 @@ public class ViewLiveCamsSlidesBindingImpl extends ViewLiveCamsSlidesBinding {
     return false;
   }
   private boolean onChangeViewModelItems(androidx.databinding.ObservableList<pt.sapo.android.beachcam.data.networking.api.models.Beach> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

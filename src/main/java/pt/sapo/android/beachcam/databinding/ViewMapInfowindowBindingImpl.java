@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -68,13 +69,13 @@ public class ViewMapInfowindowBindingImpl extends ViewMapInfowindowBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 25 routes to item, 26 to listener and 47 to view. Any other id returns false.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((pt.sapo.android.beachcam.data.networking.api.models.Beach) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((pt.sapo.android.beachcam.ui.utils.OnBeachClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.views.LiveCamsMapInfoWindowView) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ViewMapInfowindowBindingImpl extends ViewMapInfowindowBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 25 are told before the rebind is scheduled.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable pt.sapo.android.beachcam.ui.utils.OnBeachClickListener Listener) {
@@ -104,7 +105,7 @@ public class ViewMapInfowindowBindingImpl extends ViewMapInfowindowBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

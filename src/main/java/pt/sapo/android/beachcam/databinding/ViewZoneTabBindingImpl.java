@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pt.sapo.android.beachcam.BR;
 import pt.sapo.android.beachcam.R;
 
 /**
@@ -65,7 +66,7 @@ public class ViewZoneTabBindingImpl extends ViewZoneTabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 47 is accepted. Any other id returns false and leaves the state unchanged.
-        if (47 == variableId) {
+        if (BR.view == variableId) {
             setView((pt.sapo.android.beachcam.ui.views.LiveCamsTabView) variable);
         }
         else {
