@@ -149,15 +149,15 @@ public class LayoutBeachTechnicalInfoDetailsBindingImpl extends LayoutBeachTechn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidXDatabindingExpressionViewModelBeachDirection = null;
-        java.lang.String androidXDatabindingExpressionViewModelBeachType = null;
-        int androidXDatabindingExpressionViewModelTechnicalInfoVisibility = 0;
-        java.lang.String androidXDatabindingExpressionViewModelBeachFrequency = null;
-        pt.sapo.android.beachcam.data.networking.api.models.Beach androidXDatabindingExpressionViewModelBeach = null;
-        java.lang.String androidXDatabindingExpressionViewModelBeachSwellSize = null;
-        pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel = mViewModel;
-        java.lang.String androidXDatabindingExpressionViewModelBeachBackgroundType = null;
-        java.lang.String androidXDatabindingExpressionViewModelBeachGoodSwell = null;
+        java.lang.String viewModelBeachDirection = null;
+        java.lang.String viewModelBeachType = null;
+        int viewModelTechnicalInfoVisibility = 0;
+        java.lang.String viewModelBeachFrequency = null;
+        pt.sapo.android.beachcam.data.networking.api.models.Beach viewModelBeach = null;
+        java.lang.String viewModelBeachSwellSize = null;
+        pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel viewModel = mViewModel;
+        java.lang.String viewModelBeachBackgroundType = null;
+        java.lang.String viewModelBeachGoodSwell = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -165,51 +165,51 @@ public class LayoutBeachTechnicalInfoDetailsBindingImpl extends LayoutBeachTechn
             // beach is read again only for a new model (0x1) or a full invalidate (0x4).
             if ((dirtyFlags & 0x5L) != 0) {
 
-                    if (ViewModel != null) {
+                    if (viewModel != null) {
                         // read viewModel.beach
-                        androidXDatabindingExpressionViewModelBeach = ViewModel.getBeach();
+                        viewModelBeach = viewModel.getBeach();
                     }
 
 
                     // With a null model or beach, all six strings stay null and are written as
                     // null text.
-                    if (androidXDatabindingExpressionViewModelBeach != null) {
+                    if (viewModelBeach != null) {
                         // read viewModel.beach.direction
-                        androidXDatabindingExpressionViewModelBeachDirection = androidXDatabindingExpressionViewModelBeach.getDirection();
+                        viewModelBeachDirection = viewModelBeach.getDirection();
                         // read viewModel.beach.type
-                        androidXDatabindingExpressionViewModelBeachType = androidXDatabindingExpressionViewModelBeach.getType();
+                        viewModelBeachType = viewModelBeach.getType();
                         // read viewModel.beach.frequency
-                        androidXDatabindingExpressionViewModelBeachFrequency = androidXDatabindingExpressionViewModelBeach.getFrequency();
+                        viewModelBeachFrequency = viewModelBeach.getFrequency();
                         // read viewModel.beach.swellSize
-                        androidXDatabindingExpressionViewModelBeachSwellSize = androidXDatabindingExpressionViewModelBeach.getSwellSize();
+                        viewModelBeachSwellSize = viewModelBeach.getSwellSize();
                         // read viewModel.beach.backgroundType
-                        androidXDatabindingExpressionViewModelBeachBackgroundType = androidXDatabindingExpressionViewModelBeach.getBackgroundType();
+                        viewModelBeachBackgroundType = viewModelBeach.getBackgroundType();
                         // read viewModel.beach.goodSwell
-                        androidXDatabindingExpressionViewModelBeachGoodSwell = androidXDatabindingExpressionViewModelBeach.getGoodSwell();
+                        viewModelBeachGoodSwell = viewModelBeach.getGoodSwell();
                     }
             }
             // With a null model the value stays 0, which is View.VISIBLE.
-            if (ViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.technicalInfoVisibility
-                androidXDatabindingExpressionViewModelTechnicalInfoVisibility = ViewModel.getTechnicalInfoVisibility();
+                viewModelTechnicalInfoVisibility = viewModel.getTechnicalInfoVisibility();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The getter's int goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE.
-            this.mboundView0.setVisibility(androidXDatabindingExpressionViewModelTechnicalInfoVisibility);
+            this.mboundView0.setVisibility(viewModelTechnicalInfoVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The view order is not the read order: 1 type, 2 backgroundType, 3 frequency, 4
             // swellSize, 5 direction, 6 goodSwell.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidXDatabindingExpressionViewModelBeachType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidXDatabindingExpressionViewModelBeachBackgroundType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidXDatabindingExpressionViewModelBeachFrequency);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidXDatabindingExpressionViewModelBeachSwellSize);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidXDatabindingExpressionViewModelBeachDirection);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidXDatabindingExpressionViewModelBeachGoodSwell);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBeachType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBeachBackgroundType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBeachFrequency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBeachSwellSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelBeachDirection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBeachGoodSwell);
         }
     }
     // dirty flag

@@ -175,34 +175,34 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasAwnings = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasBar = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasBlueFlag = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasPaidParking = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasShowers = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachAllowsAnimals = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachAllowsReducedMobility = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasWc = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasFirstAid = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasSwimmerSavior = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasPedestrianAccess = null;
-        java.lang.Boolean androidXDatabindingExpressionViewModelBeachHasActivities = null;
+        java.lang.Boolean viewModelBeachHasAwnings = null;
+        java.lang.Boolean viewModelBeachHasBar = null;
+        java.lang.Boolean viewModelBeachHasBlueFlag = null;
+        java.lang.Boolean viewModelBeachHasPaidParking = null;
+        java.lang.Boolean viewModelBeachHasShowers = null;
+        java.lang.Boolean viewModelBeachAllowsAnimals = null;
+        java.lang.Boolean viewModelBeachAllowsReducedMobility = null;
+        java.lang.Boolean viewModelBeachHasWc = null;
+        java.lang.Boolean viewModelBeachHasFirstAid = null;
+        java.lang.Boolean viewModelBeachHasSwimmerSavior = null;
+        java.lang.Boolean viewModelBeachHasPedestrianAccess = null;
+        java.lang.Boolean viewModelBeachHasActivities = null;
         // Each unboxed value defaults to false and is what reaches setActive.
-        boolean androidXDatabindingExpressionViewModelBeachHasAwningsSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasBarSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasBlueFlagSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasPaidParkingSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasShowersSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachAllowsAnimalsSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachAllowsReducedMobilitySafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasWcSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasFirstAidSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasSwimmerSaviorSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasPedestrianAccessSafeUnbox = false;
-        boolean androidXDatabindingExpressionViewModelBeachHasActivitiesSafeUnbox = false;
-        int androidXDatabindingExpressionViewModelUsefulInformationsVisibility = 0;
-        pt.sapo.android.beachcam.data.networking.api.models.Beach androidXDatabindingExpressionViewModelBeach = null;
-        pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel ViewModel = mViewModel;
+        boolean viewModelBeachHasAwningsSafeUnbox = false;
+        boolean viewModelBeachHasBarSafeUnbox = false;
+        boolean viewModelBeachHasBlueFlagSafeUnbox = false;
+        boolean viewModelBeachHasPaidParkingSafeUnbox = false;
+        boolean viewModelBeachHasShowersSafeUnbox = false;
+        boolean viewModelBeachAllowsAnimalsSafeUnbox = false;
+        boolean viewModelBeachAllowsReducedMobilitySafeUnbox = false;
+        boolean viewModelBeachHasWcSafeUnbox = false;
+        boolean viewModelBeachHasFirstAidSafeUnbox = false;
+        boolean viewModelBeachHasSwimmerSaviorSafeUnbox = false;
+        boolean viewModelBeachHasPedestrianAccessSafeUnbox = false;
+        boolean viewModelBeachHasActivitiesSafeUnbox = false;
+        int viewModelUsefulInformationsVisibility = 0;
+        pt.sapo.android.beachcam.data.networking.api.models.Beach viewModelBeach = null;
+        pt.sapo.android.beachcam.ui.beach.beachdetails.BeachDetailsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -211,70 +211,70 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
             // invalidate (0x4).
             if ((dirtyFlags & 0x5L) != 0) {
 
-                    if (ViewModel != null) {
+                    if (viewModel != null) {
                         // read viewModel.beach
-                        androidXDatabindingExpressionViewModelBeach = ViewModel.getBeach();
+                        viewModelBeach = viewModel.getBeach();
                     }
 
 
                     // With a null model or beach, all twelve Booleans stay null and every item
                     // ends up inactive.
-                    if (androidXDatabindingExpressionViewModelBeach != null) {
+                    if (viewModelBeach != null) {
                         // read viewModel.beach.hasAwnings()
-                        androidXDatabindingExpressionViewModelBeachHasAwnings = androidXDatabindingExpressionViewModelBeach.hasAwnings();
+                        viewModelBeachHasAwnings = viewModelBeach.hasAwnings();
                         // read viewModel.beach.hasBar()
-                        androidXDatabindingExpressionViewModelBeachHasBar = androidXDatabindingExpressionViewModelBeach.hasBar();
+                        viewModelBeachHasBar = viewModelBeach.hasBar();
                         // read viewModel.beach.hasBlueFlag()
-                        androidXDatabindingExpressionViewModelBeachHasBlueFlag = androidXDatabindingExpressionViewModelBeach.hasBlueFlag();
+                        viewModelBeachHasBlueFlag = viewModelBeach.hasBlueFlag();
                         // read viewModel.beach.hasPaidParking()
-                        androidXDatabindingExpressionViewModelBeachHasPaidParking = androidXDatabindingExpressionViewModelBeach.hasPaidParking();
+                        viewModelBeachHasPaidParking = viewModelBeach.hasPaidParking();
                         // read viewModel.beach.hasShowers()
-                        androidXDatabindingExpressionViewModelBeachHasShowers = androidXDatabindingExpressionViewModelBeach.hasShowers();
+                        viewModelBeachHasShowers = viewModelBeach.hasShowers();
                         // read viewModel.beach.allowsAnimals()
-                        androidXDatabindingExpressionViewModelBeachAllowsAnimals = androidXDatabindingExpressionViewModelBeach.allowsAnimals();
+                        viewModelBeachAllowsAnimals = viewModelBeach.allowsAnimals();
                         // read viewModel.beach.allowsReducedMobility()
-                        androidXDatabindingExpressionViewModelBeachAllowsReducedMobility = androidXDatabindingExpressionViewModelBeach.allowsReducedMobility();
+                        viewModelBeachAllowsReducedMobility = viewModelBeach.allowsReducedMobility();
                         // read viewModel.beach.hasWc()
-                        androidXDatabindingExpressionViewModelBeachHasWc = androidXDatabindingExpressionViewModelBeach.hasWc();
+                        viewModelBeachHasWc = viewModelBeach.hasWc();
                         // read viewModel.beach.hasFirstAid()
-                        androidXDatabindingExpressionViewModelBeachHasFirstAid = androidXDatabindingExpressionViewModelBeach.hasFirstAid();
+                        viewModelBeachHasFirstAid = viewModelBeach.hasFirstAid();
                         // read viewModel.beach.hasSwimmerSavior()
-                        androidXDatabindingExpressionViewModelBeachHasSwimmerSavior = androidXDatabindingExpressionViewModelBeach.hasSwimmerSavior();
+                        viewModelBeachHasSwimmerSavior = viewModelBeach.hasSwimmerSavior();
                         // read viewModel.beach.hasPedestrianAccess()
-                        androidXDatabindingExpressionViewModelBeachHasPedestrianAccess = androidXDatabindingExpressionViewModelBeach.hasPedestrianAccess();
+                        viewModelBeachHasPedestrianAccess = viewModelBeach.hasPedestrianAccess();
                         // read viewModel.beach.hasActivities()
-                        androidXDatabindingExpressionViewModelBeachHasActivities = androidXDatabindingExpressionViewModelBeach.hasActivities();
+                        viewModelBeachHasActivities = viewModelBeach.hasActivities();
                     }
 
 
                     // null values unbox to false
-                    androidXDatabindingExpressionViewModelBeachHasAwningsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasAwnings);
+                    viewModelBeachHasAwningsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasAwnings);
                     // Unboxing goes through safeUnbox because a getter may return null. A plain
                     // unbox would throw NullPointerException here, whereas this shows the item as
                     // inactive.
-                    androidXDatabindingExpressionViewModelBeachHasBarSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasBar);
-                    androidXDatabindingExpressionViewModelBeachHasBlueFlagSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasBlueFlag);
-                    androidXDatabindingExpressionViewModelBeachHasPaidParkingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasPaidParking);
-                    androidXDatabindingExpressionViewModelBeachHasShowersSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasShowers);
-                    androidXDatabindingExpressionViewModelBeachAllowsAnimalsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachAllowsAnimals);
-                    androidXDatabindingExpressionViewModelBeachAllowsReducedMobilitySafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachAllowsReducedMobility);
-                    androidXDatabindingExpressionViewModelBeachHasWcSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasWc);
-                    androidXDatabindingExpressionViewModelBeachHasFirstAidSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasFirstAid);
-                    androidXDatabindingExpressionViewModelBeachHasSwimmerSaviorSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasSwimmerSavior);
-                    androidXDatabindingExpressionViewModelBeachHasPedestrianAccessSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasPedestrianAccess);
-                    androidXDatabindingExpressionViewModelBeachHasActivitiesSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingExpressionViewModelBeachHasActivities);
+                    viewModelBeachHasBarSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasBar);
+                    viewModelBeachHasBlueFlagSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasBlueFlag);
+                    viewModelBeachHasPaidParkingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasPaidParking);
+                    viewModelBeachHasShowersSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasShowers);
+                    viewModelBeachAllowsAnimalsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachAllowsAnimals);
+                    viewModelBeachAllowsReducedMobilitySafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachAllowsReducedMobility);
+                    viewModelBeachHasWcSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasWc);
+                    viewModelBeachHasFirstAidSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasFirstAid);
+                    viewModelBeachHasSwimmerSaviorSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasSwimmerSavior);
+                    viewModelBeachHasPedestrianAccessSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasPedestrianAccess);
+                    viewModelBeachHasActivitiesSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeachHasActivities);
             }
             // With a null model the value stays 0, which is View.VISIBLE.
-            if (ViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.usefulInformationsVisibility
-                androidXDatabindingExpressionViewModelUsefulInformationsVisibility = ViewModel.getUsefulInformationsVisibility();
+                viewModelUsefulInformationsVisibility = viewModel.getUsefulInformationsVisibility();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The getter's int goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE.
-            this.mboundView0.setVisibility(androidXDatabindingExpressionViewModelUsefulInformationsVisibility);
+            this.mboundView0.setVisibility(viewModelUsefulInformationsVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -282,18 +282,18 @@ public class LayoutBeachUsefulInfoDetailsBindingImpl extends LayoutBeachUsefulIn
             // mobility, 4 paid parking, 5 animals, 6 activities, 7 wc, 8 first aid, 9 awnings, 10
             // swimmer savior, 11 pedestrian access, 12 blue flag. Moving an item in the layout
             // means changing its line here.
-            this.mboundView1.setActive(androidXDatabindingExpressionViewModelBeachHasShowersSafeUnbox);
-            this.mboundView10.setActive(androidXDatabindingExpressionViewModelBeachHasSwimmerSaviorSafeUnbox);
-            this.mboundView11.setActive(androidXDatabindingExpressionViewModelBeachHasPedestrianAccessSafeUnbox);
-            this.mboundView12.setActive(androidXDatabindingExpressionViewModelBeachHasBlueFlagSafeUnbox);
-            this.mboundView2.setActive(androidXDatabindingExpressionViewModelBeachHasBarSafeUnbox);
-            this.mboundView3.setActive(androidXDatabindingExpressionViewModelBeachAllowsReducedMobilitySafeUnbox);
-            this.mboundView4.setActive(androidXDatabindingExpressionViewModelBeachHasPaidParkingSafeUnbox);
-            this.mboundView5.setActive(androidXDatabindingExpressionViewModelBeachAllowsAnimalsSafeUnbox);
-            this.mboundView6.setActive(androidXDatabindingExpressionViewModelBeachHasActivitiesSafeUnbox);
-            this.mboundView7.setActive(androidXDatabindingExpressionViewModelBeachHasWcSafeUnbox);
-            this.mboundView8.setActive(androidXDatabindingExpressionViewModelBeachHasFirstAidSafeUnbox);
-            this.mboundView9.setActive(androidXDatabindingExpressionViewModelBeachHasAwningsSafeUnbox);
+            this.mboundView1.setActive(viewModelBeachHasShowersSafeUnbox);
+            this.mboundView10.setActive(viewModelBeachHasSwimmerSaviorSafeUnbox);
+            this.mboundView11.setActive(viewModelBeachHasPedestrianAccessSafeUnbox);
+            this.mboundView12.setActive(viewModelBeachHasBlueFlagSafeUnbox);
+            this.mboundView2.setActive(viewModelBeachHasBarSafeUnbox);
+            this.mboundView3.setActive(viewModelBeachAllowsReducedMobilitySafeUnbox);
+            this.mboundView4.setActive(viewModelBeachHasPaidParkingSafeUnbox);
+            this.mboundView5.setActive(viewModelBeachAllowsAnimalsSafeUnbox);
+            this.mboundView6.setActive(viewModelBeachHasActivitiesSafeUnbox);
+            this.mboundView7.setActive(viewModelBeachHasWcSafeUnbox);
+            this.mboundView8.setActive(viewModelBeachHasFirstAidSafeUnbox);
+            this.mboundView9.setActive(viewModelBeachHasAwningsSafeUnbox);
         }
     }
     // dirty flag

@@ -173,12 +173,12 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         }
         pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingView view = mView;
         pt.sapo.android.beachcam.ui.livecams.listing.LiveCamsListingViewModel viewModel = mViewModel;
-        OnTabSelectedImpl viewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelectedAndroidCode = null;
+        OnTabSelectedImpl viewOnTabSelected = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<pt.sapo.android.beachcam.data.networking.api.models.Beach> viewModelItems = null;
         // 0 equals View.VISIBLE, so with no view model both panes stay visible.
         int viewModelContainerVisibility = 0;
-        OnTabUnselectedImpl viewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselectedAndroidCode = null;
+        OnTabUnselectedImpl viewOnTabUnselected = null;
         int viewModelLoadingVisibility = 0;
 
         // 0x3b covers every bit except the view's 0x4, so a pass that only swapped the view skips
@@ -230,11 +230,11 @@ public class ViewLiveCamsListingBindingImpl extends ViewLiveCamsListingBinding {
         // null, and both listeners are then passed as null.
         if ((dirtyFlags & 0x24L) != 0) {
                 if (view != null) {
-                        viewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelectedAndroidCode = (((mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected == null) ? (mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected = new OnTabSelectedImpl()) : mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected).setValue(view));
+                        viewOnTabSelected = (((mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected == null) ? (mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected = new OnTabSelectedImpl()) : mViewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelected).setValue(view));
 
-                        viewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselectedAndroidCode = (((mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected == null) ? (mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected = new OnTabUnselectedImpl()) : mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected).setValue(view));
+                        viewOnTabUnselected = (((mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected == null) ? (mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected = new OnTabUnselectedImpl()) : mViewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselected).setValue(view));
                 }
-            pt.sapo.android.beachcam.databinding.tablayout.TabLayoutBindings.setTabLayoutListener(this.viewLiveCamsListingZoneTabLayout, viewOnTabSelectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabSelectedAndroidCode, viewOnTabUnselectedPtSapoAndroidBeachcamDatabindingTablayoutOnTabUnselectedAndroidCode, null);
+            pt.sapo.android.beachcam.databinding.tablayout.TabLayoutBindings.setTabLayoutListener(this.viewLiveCamsListingZoneTabLayout, viewOnTabSelected, viewOnTabUnselected, null);
         }
     }
     /**
