@@ -1,5 +1,6 @@
 package pt.sapo.android.beachcam.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -396,7 +397,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         if ((dirtyFlags & 0x10101L) != 0) {
             // api target 8
 
-            if (getBuildSdkInt() >= 8) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.FROYO) {
                 this.waveDirectionImageView.setColorFilter(waveDirectionTintViewModel);
             }
         }
@@ -416,7 +417,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         if ((dirtyFlags & 0x10401L) != 0) {
             // api target 8
 
-            if (getBuildSdkInt() >= 8) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.FROYO) {
                 this.wavePeriodImageView.setColorFilter(wavePeriodTintViewModel);
             }
         }
@@ -427,7 +428,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         if ((dirtyFlags & 0x10041L) != 0) {
             // api target 8
 
-            if (getBuildSdkInt() >= 8) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.FROYO) {
                 this.waveSizeImageView.setColorFilter(waveSizeTintViewModel);
             }
         }
@@ -438,7 +439,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         if ((dirtyFlags & 0x14001L) != 0) {
             // api target 8
 
-            if (getBuildSdkInt() >= 8) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.FROYO) {
                 this.windDirectionImageView.setColorFilter(windDirectionTintViewModel);
             }
         }
@@ -449,7 +450,7 @@ public class ViewBeachWeatherBindingImpl extends ViewBeachWeatherBinding {
         if ((dirtyFlags & 0x11001L) != 0) {
             // api target 8
 
-            if (getBuildSdkInt() >= 8) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.FROYO) {
                 this.windVelocityImageView.setColorFilter(windVelocityTintViewModel);
             }
         }
