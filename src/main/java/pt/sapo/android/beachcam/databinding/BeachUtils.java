@@ -224,8 +224,7 @@ public class BeachUtils {
         // future createAt gives a negative difference and shows the now string. createAt must not
         // be null.
         final long timeDifference = actualTime - createAt.getTime();
-        final long seconds = timeDifference;
-        final long minutes = seconds / (60 * 1000);
+        final long minutes = timeDifference / (60 * 1000);
         final long hours = minutes / (60);
         final long days = hours / (24);
 
@@ -278,20 +277,16 @@ public class BeachUtils {
         // very full.
         switch (value) {
             case 3:
-                final String label = textView.getContext().getString(R.string.very_full);
-                textView.setText(label);
+                textView.setText(textView.getContext().getString(R.string.very_full));
                 break;
             case 2:
-                final String label2 = textView.getContext().getString(R.string.half_full);
-                textView.setText(label2);
+                textView.setText(textView.getContext().getString(R.string.half_full));
                 break;
             case 1:
-                final String label3 = textView.getContext().getString(R.string.empty);
-                textView.setText(label3);
+                textView.setText(textView.getContext().getString(R.string.empty));
                 break;
             default:
-                final String label4 = textView.getContext().getString(R.string.very_full);
-                textView.setText(label4);
+                textView.setText(textView.getContext().getString(R.string.very_full));
                 break;
         }
     }
@@ -316,9 +311,9 @@ public class BeachUtils {
     }
 
     @BindingAdapter("loadSpinnerDayWeek")
-    public static void setLoadSpinnerDayWeek(final AppCompatSpinner spinner, boolean calculateHeight) {
+    public static void setLoadSpinnerDayWeek(final AppCompatSpinner spinner, boolean loadItems) {
         // false leaves any existing adapter in place.
-        if (calculateHeight) {
+        if (loadItems) {
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(spinner.getContext(),
                     R.array.spinnerItems, android.R.layout.simple_list_item_1
             );
