@@ -2,7 +2,7 @@ package pt.sapo.android.beachcam;
 
 /**
  * Property and variable ids of the app's bindings. The numbers are the ones in
- * DataBinderMapperImpl.InnerBrLookup; bindings and view models use them as literals.
+ * DataBinderMapperImpl.InnerBrLookup.
  */
 public class BR {
   public static final int _all = 0;
